@@ -1,0 +1,126 @@
+package net.mcreator.the_dephts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.the_dephts.TheDepthsMod;
+import net.mcreator.the_dephts.network.DwarfMinerQuest1GuiButtonMessage;
+import net.mcreator.the_dephts.world.inventory.DwarfMinerQuest1GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DwarfMinerQuest1GuiScreen extends AbstractContainerScreen<DwarfMinerQuest1GuiMenu> {
+	private final static HashMap<String, Object> guistate = DwarfMinerQuest1GuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DwarfMinerQuest1GuiScreen(DwarfMinerQuest1GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must be set before init, which centres the panel by this size; in a 480-wide window the
+		// left edge is (480 - 300) / 2 = 90.
+		this.f_97726_ = 300;
+		this.f_97727_ = 170;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_depths:textures/dwarf_miner_quest_1_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		// Tooltips come after the panel and widgets so they are drawn on top of them.
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/stripe.png"));
+		// The 6 px stripe covers x 113 to 118 for the full 170 px height, between the text and the
+		// buttons.
+		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
+		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape (256) closes the container and is consumed here; other keys go to the
+		// parent.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", (float) (140), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
+		// Hand-wrapped lines run from x 5, 9 px apart, down to y 81, each ending before the stripe
+		// at x 113.
+		this.f_96547_.m_92883_(poseStack, "My pickaxe broke ", (float) (5), (float) (27), -12829636);
+		this.f_96547_.m_92883_(poseStack, "again recently. So", (float) (5), (float) (36), -12829636);
+		this.f_96547_.m_92883_(poseStack, "need a new pickaxe.", (float) (5), (float) (45), -12829636);
+		this.f_96547_.m_92883_(poseStack, "But this time I'd", (float) (5), (float) (54), -12829636);
+		this.f_96547_.m_92883_(poseStack, "like to have a steel", (float) (5), (float) (63), -12829636);
+		this.f_96547_.m_92883_(poseStack, "pickaxe because they ", (float) (5), (float) (72), -12829636);
+		this.f_96547_.m_92883_(poseStack, "very durable.", (float) (5), (float) (81), -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the reset to false when the screen is removed.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 27, 56, 20, new TextComponent("Shop"), e -> {
+			// Sent to the server and also handled locally right away, with the same id and
+			// position.
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new DwarfMinerQuest1GuiButtonMessage(0, x, y, z));
+			DwarfMinerQuest1GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// Id 1 is left unused because this button does nothing; the other ids follow button order.
+		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 54, 56, 20, new TextComponent("Quest"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 144, 51, 20, new TextComponent("Claim"), e -> {
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new DwarfMinerQuest1GuiButtonMessage(2, x, y, z));
+			DwarfMinerQuest1GuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 144, 46, 20, new TextComponent("Skip"), e -> {
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new DwarfMinerQuest1GuiButtonMessage(3, x, y, z));
+			DwarfMinerQuest1GuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.the_dephts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.the_dephts.TheDepthsMod;
+import net.mcreator.the_dephts.network.MechanicQuest2GuiButtonMessage;
+import net.mcreator.the_dephts.world.inventory.MechanicQuest2GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Quest panel screen; every position below is an offset into a fixed 300 by 170 panel.
+ */
+public class MechanicQuest2GuiScreen extends AbstractContainerScreen<MechanicQuest2GuiMenu> {
+	private final static HashMap<String, Object> guistate = MechanicQuest2GuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MechanicQuest2GuiScreen(MechanicQuest2GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The selected icon's right edge (284 + 16 = 300) and the stripe's 170 height match these
+		// values; change them together.
+		this.f_97726_ = 300;
+		this.f_97727_ = 170;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_depths:textures/mechanic_quest_2_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Called in this order, so each call's output lands over the previous one's.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/stripe.png"));
+		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
+		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Mechanic", 140, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
+		// Dialogue lines start at y 27 and step down by 9; they must end left of the stripe at x
+		// 113.
+		this.f_96547_.m_92883_(poseStack, "Sticky Pistons are", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "always useful to", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "have so could you ", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "give me one?", 5, 54, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) call made in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 27, 56, 20, new TextComponent("Shop"), e -> {
+			// Sends the button index and block coordinates to the server, then runs the same
+			// action on the client; index values must match MechanicQuest2GuiButtonMessage.
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new MechanicQuest2GuiButtonMessage(0, x, y, z));
+			MechanicQuest2GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 54, 56, 20, new TextComponent("Quest"), e -> {
+		}));
+		// Claim (x 5 to 56) and Skip (x 59 to 105) share the bottom row, y 144 to 164, left of the
+		// stripe.
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 144, 51, 20, new TextComponent("Claim"), e -> {
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new MechanicQuest2GuiButtonMessage(2, x, y, z));
+			MechanicQuest2GuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 144, 46, 20, new TextComponent("Skip"), e -> {
+			TheDepthsMod.PACKET_HANDLER.sendToServer(new MechanicQuest2GuiButtonMessage(3, x, y, z));
+			MechanicQuest2GuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

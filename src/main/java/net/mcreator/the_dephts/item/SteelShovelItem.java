@@ -1,0 +1,45 @@
+package net.mcreator.the_dephts.item;
+
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.mcreator.the_dephts.init.TheDepthsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Steel tier with m_6631_ at 3f. The constructor numbers, 1f and -3f, match the axe. Other tier
+ * numbers are shared with the steel tools.
+ */
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			// STEEL_INGOT is looked up on each call, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDepthsModItems.STEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_TOOLS));
+	}
+}

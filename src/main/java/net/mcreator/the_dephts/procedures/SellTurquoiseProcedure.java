@@ -1,0 +1,30 @@
+package net.mcreator.the_dephts.procedures;
+
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one TURQUOISE for one COPPER_CAVE_COIN. Non-players and players holding no TURQUOISE are
+ * left untouched.
+ */
+public class SellTurquoiseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldItem2 && _plrCldItem2.m_150109_().m_36063_(new ItemStack(TheDepthsModItems.TURQUOISE.get()))) {
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(TheDepthsModItems.COPPER_CAVE_COIN.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.TURQUOISE.get());
+				// The count limit of 1 means one trade per call, even when a full stack is held.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.the_dephts.world.features;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the large_big_tangerine_fungus template on fungal moss, up to 16 times per call, and only
+ * in the dimensions listed below.
+ */
+public class BigTangerineFungus15Feature extends Feature<NoneFeatureConfiguration> {
+	public BigTangerineFungus15Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		Random random = context.m_159776_();
+		// Because the dimension is tested first, the template is never looked up elsewhere.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once per instance and kept. When the lookup fails, the field
+		// stays null and the next call retries.
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("the_depths", "large_big_tangerine_fungus"));
+		if (template == null)
+			return false;
+		boolean placed = false;
+		// The random value is 1..1000000, so the condition is always true.
+		if (random.nextInt(1000000) + 1 <= 1000000) {
+			// This always evaluates to 16, since nextInt(1) is 0.
+			int amount = random.nextInt(1) + 16;
+			for (int a = 0; a < amount; a++) {
+				int x = context.m_159777_().m_123341_() + random.nextInt(16);
+				int z = context.m_159777_().m_123343_() + random.nextInt(16);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The max stops the second bound from falling to 8 + min or below. For example,
+				// with min -64 the bounds become -56 and at least -55.
+				y = Mth.m_14072_(random, 8 + world.m_141937_(), Math.max(y, 9 + world.m_141937_()));
+				if (base_blocks.contains(world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The structure is anchored one block above the moss at y.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					// A single successful placement makes the method return true, and failures do
+					// not end the loop.
+					if (template.m_74536_(world, spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)])
+									.m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random)
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							random, 2))
+						placed = true;
+				}
+			}
+		}
+		return placed;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:galactic_crash")));
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS.get());
+	private StructureTemplate template = null;
+
+	public static BigTangerineFungus15Feature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * This builds a fresh instance and overwrites all three static fields. placedFeature() is null
+	 * before it runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BigTangerineFungus15Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_depths:big_tangerine_fungus_15", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_depths:big_tangerine_fungus_15", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.the_dephts.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places up to 16 copies of a structure template per call, each resting on fungal moss. It only
+ * runs in the dimensions held in generate_dimensions.
+ */
+public class BigTangerineFungus4Feature extends Feature<NoneFeatureConfiguration> {
+	public static BigTangerineFungus4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Replaces all three static fields on every call. Before the first call they hold null, and
+	 * placedFeature() returns that null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BigTangerineFungus4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_depths:big_tangerine_fungus_4", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_depths:big_tangerine_fungus_4", CONFIGURED_FEATURE,
+				List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:galactic_crash")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public BigTangerineFungus4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS.get());
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Checked first, so a disallowed dimension returns before any template lookup.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context
+					.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("the_depths", "small_big_tangerine_fungus"));
+		// A failed lookup leaves the field null. This call then places nothing, and the next call
+		// retries the lookup.
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 1 to 1000000 is always at most 1000000, so this branch always runs. The draw it consumes
+		// still affects every later random value.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			// Always 16, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 16;
+			for (int a = 0; a < count; ++a) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Raising the upper bound to 9 above m_141937_() keeps it above the lower bound of
+				// 8 above it. With -64 and a heightmap of -70, the range is -56 to -55.
+				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
+						Math.max(y, 9 + context.m_159774_().m_141937_()));
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// y + 1 puts the template's base on top of the checked moss block.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// False when all 16 attempts failed or none landed on moss.
+		return anyPlaced;
+	}
+}
