@@ -1,0 +1,21 @@
+/* Stand-in for Forge 40 (Minecraft 1.18.2): only the members the mod calls, doing plain work. */
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	/** What a message handler is given: the work it queues runs at once, on the receiving side. */
+	public static class Context {
+		private boolean packetHandled;
+
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Forge 40 (Minecraft 1.18.2): only the members the mod calls, doing plain work. */
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.decoration.Motive;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", MobEffect.class);
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static <V> IForgeRegistry<V> create(String name, Class type) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);
+		ALL.add(registry);
+		return registry;
+	}
+}
