@@ -1,12 +1,16 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
 /** The client, playing on the integrated server. */
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer server;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -19,5 +23,14 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	/** Joins the integrated server under the name: the server makes its player, the client its own. */
+	public LocalPlayer join(String name) {
+		server.join(name);
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, name);
+		f_91073_.m_7967_(f_91074_);
+		return f_91074_;
 	}
 }

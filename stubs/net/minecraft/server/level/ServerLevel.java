@@ -14,4 +14,9 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_142572_() {
 		return server;
 	}
+
+	/** One tick of the level. */
+	public void tick() {
+		tickEntities();
+	}
 }

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+/** The client's copy of a level; it holds only what the client was told. */
+public class ClientLevel extends Level {
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	/** Moves the player to the position in the given level, taking it out of the level it was in. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}
