@@ -1,12 +1,19 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 /** The client, playing on the integrated server. */
 public class Minecraft {
+	/** The key mappings of the controls menu, registered at client setup. */
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static Minecraft instance;
 	private final MinecraftServer server;
 	public LocalPlayer f_91074_;
@@ -32,5 +39,11 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, name);
 		f_91073_.m_7967_(f_91074_);
 		return f_91074_;
+	}
+
+	/** The player presses and releases a key (GLFW code): each is posted on the Forge bus, as the game does. */
+	public void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 }

@@ -1,8 +1,10 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -13,6 +15,16 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** The level data: the game rules are the server's. */
+	public LevelData m_6106_() {
+		return server::m_129900_;
+	}
+
+	/** The shared spawn position; the stand-in's levels spawn at the origin. */
+	public BlockPos m_8900_() {
+		return BlockPos.f_121853_;
 	}
 
 	/** One tick of the level. */
