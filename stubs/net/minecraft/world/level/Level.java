@@ -1,5 +1,40 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.world.level;
 
-public abstract class Level {
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Holds block states by position; a position never set holds air. */
+public abstract class Level implements LevelAccessor {
+	public final Random f_46441_ = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** Sets the state and lets the new block know it was placed; false if the state was already there. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
 }

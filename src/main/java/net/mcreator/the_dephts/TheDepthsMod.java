@@ -1,5 +1,6 @@
 package net.mcreator.the_dephts;
 
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,7 @@ public class TheDepthsMod {
 
 	public TheDepthsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheDepthsModBlocks.REGISTRY.register(bus);
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.the_dephts.block;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EternalFlameBlock extends Block {
+	public EternalFlameBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56744_).m_60978_(0f).m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheDepthsModBlocks.ETERNAL_FLAME.get(), renderType -> renderType == RenderType.m_110457_());
+	}
+}

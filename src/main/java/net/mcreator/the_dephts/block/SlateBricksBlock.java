@@ -1,0 +1,12 @@
+package net.mcreator.the_dephts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SlateBricksBlock extends Block {
+	public SlateBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(1.5f, 6f));
+	}
+}
