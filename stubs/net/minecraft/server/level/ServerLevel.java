@@ -42,5 +42,8 @@ public class ServerLevel extends Level {
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	/** One tick of the level. */
+	public void tick() {
+		tickEntities();
 	}
 }
