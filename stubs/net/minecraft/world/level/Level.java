@@ -1,18 +1,29 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Holds block states by position; a position never set holds air. */
+/** Holds block states by position (a position never set holds air), the blocks' scheduled ticks and entities. */
 public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+
+	public boolean m_5776_() {
+		return false;
+	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -36,16 +47,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
-import java.util.ArrayList;
-import java.util.List;
+	}
 
-import net.minecraft.world.entity.Entity;
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
 
-public abstract class Level {
-	private final List<Entity> entities = new ArrayList<>();
+	/** Advances the game time and takes the block ticks now due whose block is still at its position. */
+	protected List<ScheduledTick> nextGameTick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		return due.stream().filter(t -> m_8055_(t.pos()).m_60734_() == t.block()).toList();
+	}
 
-	public boolean m_5776_() {
-		return false;
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	/** Adds a new entity to this level. */

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,6 +12,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	Random m_5822_();
+
+	boolean m_7967_(Entity entity);
 
 	/** Schedules the block's tick (Block.m_7458_) at pos in delay game ticks. */
 	void m_186460_(BlockPos pos, Block block, int delay);
