@@ -10,6 +10,7 @@ public class ClientLevel extends Level {
 	private final GameRules gameRules = new GameRules();
 
 	/** The client's own level data: its game rules are its own, left at their defaults. */
+	@Override
 	public LevelData m_6106_() {
 		return () -> gameRules;
 	}

@@ -18,6 +18,7 @@ public class ServerLevel extends Level {
 	}
 
 	/** The level data: the game rules are the server's. */
+	@Override
 	public LevelData m_6106_() {
 		return server::m_129900_;
 	}
@@ -27,7 +28,6 @@ public class ServerLevel extends Level {
 		return BlockPos.f_121853_;
 	}
 
-	/** One tick of the level. */
 	/** One tick of the level: the block ticks now due (Block.m_7458_), then the entities. */
 	public void tick() {
 		for (ScheduledTick due : nextGameTick())
