@@ -1,20 +1,81 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The integrated server: its game rules and its levels. */
+/**
+ * The integrated server: its game rules, its biomes (loaded, so BiomeLoadingEvent fires for each) and its levels: the
+ * overworld (vanilla plains) and one for each data/<namespace>/dimension/<name>.json on the class path.
+ */
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
-	private final ServerLevel overworld;
+	private final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
+		biomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.put(id, ForgeRegistries.BIOMES.getValue(id)));
+		biomes.forEach((id, biome) -> biome.load(id));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, List.of(biomes.get(new ResourceLocation("plains"))), 0));
+		try {
+			loadDimensions();
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Dimension data did not load", e);
+		}
+	}
+
+	/** A dimension's generator.biome_source gives its biomes as a checkerboard: "biomes" and "scale". */
+	private void loadDimensions() throws IOException, URISyntaxException {
+		Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+		while (roots.hasMoreElements()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(Path.of(roots.nextElement().toURI()))) {
+				files = walk.filter(p -> p.toString().endsWith(".json") && p.getParent().getFileName().toString().equals("dimension")).sorted().toList();
+			}
+			for (Path file : files) {
+				String name = file.getFileName().toString();
+				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5));
+				JsonObject source;
+				try (Reader reader = Files.newBufferedReader(file)) {
+					source = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				}
+				List<Biome> dimensionBiomes = new ArrayList<>();
+				source.getAsJsonArray("biomes").forEach(biome -> dimensionBiomes.add(biomes.get(new ResourceLocation(biome.getAsString()))));
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+				levels.put(key, new ServerLevel(this, key, dimensionBiomes, source.get("scale").getAsInt()));
+			}
+		}
 	}
 
 	public ServerLevel m_129783_() {
-		return overworld;
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	public GameRules m_129900_() {

@@ -1,5 +1,6 @@
 package net.mcreator.the_dephts;
 
+import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -18,5 +19,6 @@ public class TheDepthsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
+		TheDepthsModBiomes.REGISTRY.register(bus);
 	}
 }
