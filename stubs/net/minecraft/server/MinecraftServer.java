@@ -21,6 +21,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -34,6 +35,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer() {
 		biomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
@@ -80,5 +82,23 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	/** The players on the server, in the order they joined. */
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	/** A player joins: it is made in the overworld and added to it. */
+	public ServerPlayer join(String name) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		m_129783_().m_7967_(player);
+		players.add(player);
+		return player;
+	}
+
+	/** One server tick: every level ticks. */
+	public void tick() {
+		levels.values().forEach(ServerLevel::tick);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /** The level features are placed in. */
-public interface WorldGenLevel {
+public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);

@@ -1,6 +1,7 @@
 package net.mcreator.the_dephts;
 
 import net.mcreator.the_dephts.init.TheDepthsModBiomes;
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,7 @@ public class TheDepthsMod {
 
 	public TheDepthsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheDepthsModBlocks.REGISTRY.register(bus);
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
 		TheDepthsModBiomes.REGISTRY.register(bus);
