@@ -2,6 +2,7 @@ package net.mcreator.the_dephts;
 
 import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModFeatures;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -22,5 +23,6 @@ public class TheDepthsMod {
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
 		TheDepthsModBiomes.REGISTRY.register(bus);
+		TheDepthsModFeatures.REGISTRY.register(bus);
 	}
 }
