@@ -4,15 +4,18 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 
-/** The integrated server: its game rules and its levels. */
+/** The integrated server: its game rules, levels, advancements and commands. */
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
@@ -20,6 +23,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public GameRules m_129900_() {
