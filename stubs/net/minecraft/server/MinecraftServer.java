@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -29,13 +30,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The integrated server: its game rules, its biomes (loaded, so BiomeLoadingEvent fires for each) and its levels: the
- * overworld (vanilla plains) and one for each data/<namespace>/dimension/<name>.json on the class path.
+ * overworld (vanilla plains) and one for each data/<namespace>/dimension/<name>.json on the class path; its advancements
+ * and commands.
  */
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		biomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
@@ -78,6 +82,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public GameRules m_129900_() {
