@@ -6,13 +6,16 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.commands.AdvancementCommands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** The server's commands. */
+/** The server's commands: the game's, then the mods' (RegisterCommandsEvent). */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
 		AdvancementCommands.register(dispatcher);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {

@@ -1,9 +1,13 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -12,6 +16,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	/** The source of the commands the player runs: its position and level. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), Vec2.f_82462_, (ServerLevel) f_19853_, 0, m_6302_(), new TextComponent(m_6302_()), f_8924_, this);
 	}
 
 	public PlayerAdvancements m_8960_() {
