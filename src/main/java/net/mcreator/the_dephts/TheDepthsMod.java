@@ -1,6 +1,8 @@
 package net.mcreator.the_dephts;
 
+import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModFeatures;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -20,5 +22,7 @@ public class TheDepthsMod {
 		TheDepthsModBlocks.REGISTRY.register(bus);
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
+		TheDepthsModBiomes.REGISTRY.register(bus);
+		TheDepthsModFeatures.REGISTRY.register(bus);
 	}
 }
