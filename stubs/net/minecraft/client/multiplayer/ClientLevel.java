@@ -13,6 +13,8 @@ public class ClientLevel extends Level {
 	@Override
 	public LevelData m_6106_() {
 		return () -> gameRules;
+	}
+
 	/** The client's level is the overworld's copy. */
 	public ClientLevel() {
 		super(Level.f_46428_);

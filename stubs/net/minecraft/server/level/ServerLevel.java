@@ -1,10 +1,6 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.LevelData;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +13,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.LevelData;
 
 /** A dimension of the server; its height runs from -64 to 319. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -46,6 +43,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** The shared spawn position; the stand-in's levels spawn at the origin. */
 	public BlockPos m_8900_() {
 		return BlockPos.f_121853_;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
