@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 /** The client, playing on the integrated server. */
@@ -11,6 +12,7 @@ public class Minecraft {
 	private final MinecraftServer server;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -19,6 +21,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public MinecraftServer m_91092_() {

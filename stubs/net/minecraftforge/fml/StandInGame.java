@@ -14,7 +14,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -57,9 +59,15 @@ public final class StandInGame {
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		setup(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(layers);
+		modBus.post(renderers);
 		server = new MinecraftServer();
 		client = new Minecraft(server);
+		client.m_91290_().load(layers.definitions, renderers.providers);
 	}
 
 	public static synchronized StandInGame start(Class<?> modClass) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.level.block.Block;
 
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V> IForgeRegistry<V> create(String name, Class type) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -85,6 +86,30 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	/** Width and height of the entity's box, from its type; players (no type in the stand-in) 0.6 by 1.8. */
+	public float m_20205_() {
+		return type == null ? 0.6f : type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.m_20679_();
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	/** Whether the point lies in the entity's box grown by the margin on each side. */
+	public boolean contains(Vec3 point, double margin) {
+		double half = m_20205_() / 2 + margin;
+		return Math.abs(point.f_82479_ - x) <= half && Math.abs(point.f_82481_ - z) <= half && point.f_82480_ >= y - margin && point.f_82480_ <= y + m_20206_() + margin;
+	}
+
+	/** Hurts the entity; only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public Vec3 m_20184_() {

@@ -8,17 +8,31 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private final AttributeSupplier attributes;
+	private float health;
 
+	/** A type without the attributes its mod put for it cannot be made, as in the game; players have none here. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = type == null ? null : DefaultAttributes.m_22297_(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("No attributes for " + type.getRegistryName());
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -51,7 +65,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	/** Hurts the entity: its health goes down by the amount. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		m_21153_(m_21223_() - amount);
+		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
