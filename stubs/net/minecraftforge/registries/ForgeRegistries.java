@@ -6,14 +6,22 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
+	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
+	/** Holds the vanilla sound events the mod looks up by id. */
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
+	static {
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_iron")).setRegistryName("minecraft:item.armor.equip_iron"));
+	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V> IForgeRegistry<V> create(String name, Class type) {

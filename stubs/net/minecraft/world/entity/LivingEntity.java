@@ -16,6 +16,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,10 +73,55 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** A tick counts every effect down and removes those that ran out. */
+	/** Starts using the stack in the hand (eating, drinking); the server finishes it after the item's use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Finishes using the stack: the hand then holds what the item's m_5922_ returned. */
+	protected void m_8095_() {
+		if (useItem == m_21120_(usedHand)) {
+			ItemStack result = useItem.m_41671_(f_19853_, this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+		}
+		m_5810_();
+	}
+
+	/** Eats the food stack: one of it is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** A tick counts every effect down and removes those that ran out, then counts down the item in use. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(instance -> !instance.tickDown());
+		if (m_6117_() && --useItemRemaining == 0 && !f_19853_.m_5776_())
+			m_8095_();
 	}
 }

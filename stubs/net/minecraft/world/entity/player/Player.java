@@ -6,6 +6,8 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +15,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -31,6 +34,34 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may start eating: when hungry, or always for food that says so, or when invulnerable. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** The food feeds the player; unless in creative (instabuild) one of the stack is used up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		if (abilities.f_35937_)
+			return stack;
+		return super.m_5584_(level, stack);
+	}
+
+	/** Drops the stack at the player as an item entity (added to the level on the server). */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		if (!f_19853_.m_5776_())
+			f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	@Override

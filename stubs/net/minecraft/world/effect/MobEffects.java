@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
+package net.minecraft.world.effect;
+
+/** The vanilla effects the mod names. */
+public class MobEffects {
+	public static final MobEffect f_19597_ = vanilla("slowness", MobEffectCategory.HARMFUL, 5926017);
+	public static final MobEffect f_19606_ = vanilla("resistance", MobEffectCategory.BENEFICIAL, 10044730);
+	public static final MobEffect f_19609_ = vanilla("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
+
+	private static MobEffect vanilla(String name, MobEffectCategory category, int color) {
+		return new MobEffect(category, color).setRegistryName("minecraft:" + name);
+	}
+}
