@@ -15,8 +15,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** One tick of the level. */
+	/** One tick of the level: the block ticks now due (Block.m_7458_), then the entities. */
 	public void tick() {
+		for (ScheduledTick due : nextGameTick())
+			due.block().m_7458_(m_8055_(due.pos()), this, due.pos(), f_46441_);
 		tickEntities();
 	}
 }

@@ -6,6 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Marks a member that exists on one side only; the stand-in keeps it on both. */
 @Retention(RetentionPolicy.CLASS)
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
 }
