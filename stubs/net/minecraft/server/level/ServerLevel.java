@@ -1,11 +1,11 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleType;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -37,6 +37,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Sends particles (type, position, count, spread on each axis, speed) to the players; the stand-in draws none. */
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
