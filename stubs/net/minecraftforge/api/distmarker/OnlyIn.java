@@ -1,11 +1,6 @@
 /* Stand-in for Forge 40 (Minecraft 1.18.2): only the members the mod calls, doing plain work. */
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Marks a member that exists on one side only; the stand-in keeps it on both. */
-@Retention(RetentionPolicy.CLASS)
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
