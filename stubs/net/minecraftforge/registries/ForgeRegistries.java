@@ -10,6 +10,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -24,6 +26,8 @@ public class ForgeRegistries {
 	static {
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_iron")).setRegistryName("minecraft:item.armor.equip_iron"));
 	}
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V> IForgeRegistry<V> create(String name, Class type) {
