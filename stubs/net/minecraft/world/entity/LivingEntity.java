@@ -87,14 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;

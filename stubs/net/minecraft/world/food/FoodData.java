@@ -9,10 +9,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
