@@ -20,22 +20,28 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The integrated server: its game rules, its biomes (loaded, so BiomeLoadingEvent fires for each) and its levels: the
- * overworld (vanilla plains) and one for each data/<namespace>/dimension/<name>.json on the class path.
+ * overworld (vanilla plains) and one for each data/<namespace>/dimension/<name>.json on the class path; its advancements
+ * and commands.
  */
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		biomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
@@ -80,6 +86,14 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
 	public GameRules m_129900_() {
 		return gameRules;
 	}
@@ -97,8 +111,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: every level ticks. */
+	/** One server tick: every level ticks, between the START and END ServerTickEvents on the Forge bus. */
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }
