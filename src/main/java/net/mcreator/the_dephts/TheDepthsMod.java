@@ -2,7 +2,9 @@ package net.mcreator.the_dephts;
 
 import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
 import net.mcreator.the_dephts.init.TheDepthsModFeatures;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -24,5 +26,7 @@ public class TheDepthsMod {
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
 		TheDepthsModBiomes.REGISTRY.register(bus);
 		TheDepthsModFeatures.REGISTRY.register(bus);
+		TheDepthsModItems.REGISTRY.register(bus);
+		TheDepthsModEntities.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.the_dephts.entity;
+
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AnglerFishEntity extends WaterAnimal {
+	public AnglerFishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDepthsModEntities.ANGLER_FISH.get(), world);
+	}
+
+	public AnglerFishEntity(EntityType<AnglerFishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

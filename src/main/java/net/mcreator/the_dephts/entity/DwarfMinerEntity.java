@@ -1,0 +1,25 @@
+package net.mcreator.the_dephts.entity;
+
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DwarfMinerEntity extends Monster {
+	public DwarfMinerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDepthsModEntities.DWARF_MINER.get(), world);
+	}
+
+	public DwarfMinerEntity(EntityType<DwarfMinerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.the_dephts.entity;
+
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FishermanNPCEntity extends Monster {
+	public FishermanNPCEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDepthsModEntities.FISHERMAN_NPC.get(), world);
+	}
+
+	public FishermanNPCEntity(EntityType<FishermanNPCEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

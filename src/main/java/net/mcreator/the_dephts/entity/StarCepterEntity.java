@@ -1,0 +1,29 @@
+package net.mcreator.the_dephts.entity;
+
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StarCepterEntity extends ThrowableItemProjectile {
+	public StarCepterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDepthsModEntities.STAR_CEPTER.get(), world);
+	}
+
+	public StarCepterEntity(EntityType<? extends StarCepterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StarCepterEntity(EntityType<? extends StarCepterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TheDepthsModItems.STAR_CEPTER.get();
+	}
+}

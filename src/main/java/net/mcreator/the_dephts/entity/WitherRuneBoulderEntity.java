@@ -1,0 +1,29 @@
+package net.mcreator.the_dephts.entity;
+
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitherRuneBoulderEntity extends ThrowableItemProjectile {
+	public WitherRuneBoulderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDepthsModEntities.WITHER_RUNE_BOULDER.get(), world);
+	}
+
+	public WitherRuneBoulderEntity(EntityType<? extends WitherRuneBoulderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WitherRuneBoulderEntity(EntityType<? extends WitherRuneBoulderEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TheDepthsModItems.WITHER_RUNE_BOULDER.get();
+	}
+}
