@@ -44,6 +44,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** The shared spawn position; the stand-in's levels spawn at the origin. */
 	public BlockPos m_8900_() {
 		return BlockPos.f_121853_;
+	}
+
 	/** Sends particles (type, position, count, spread on each axis, speed) to the players; the stand-in draws none. */
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
