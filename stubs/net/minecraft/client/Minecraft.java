@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -11,6 +12,9 @@ public class Minecraft {
 	private final MinecraftServer server;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	/** The open screen, or null. */
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -23,6 +27,15 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	/** Opens the screen (null: none) in a window of 427 by 240, after the open screen goes away. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	/** Joins the integrated server under the name: the server makes its player, the client its own. */

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +30,11 @@ public class MinecraftServer {
 	/** The players on the server, in the order they joined. */
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	/** The player on the server with this UUID, or null. */
+	public ServerPlayer player(UUID uuid) {
+		return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}
 
 	/** A player joins: it is made in the overworld and added to it. */

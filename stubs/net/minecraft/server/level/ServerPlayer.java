@@ -6,10 +6,16 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	/** The id of the next menu opened for this player. */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	/** Moves the player to the position in the given level, taking it out of the level it was in. */

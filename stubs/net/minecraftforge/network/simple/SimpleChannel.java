@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -28,6 +29,12 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(r -> r.index() == index))
 			throw new IllegalArgumentException("Message index " + index + " used twice on " + name);
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** Delivers the message from the client to the server, sent by the server's player of the client's player. */
+	public void sendToServer(Object message) {
+		Minecraft client = Minecraft.m_91087_();
+		deliver(message, new NetworkEvent.Context(client.m_91092_().player(client.f_91074_.m_20148_())));
 	}
 
 	/** Encodes the message, decodes it on the other side and runs its handler with the given context. */

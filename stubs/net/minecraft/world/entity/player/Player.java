@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final String name;
+	/** The menu the player has open; null while none is. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -23,6 +26,11 @@ public abstract class Player extends LivingEntity {
 
 	public String m_6302_() {
 		return name;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Inventory m_150109_() {

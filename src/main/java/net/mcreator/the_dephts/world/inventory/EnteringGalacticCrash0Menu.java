@@ -1,0 +1,37 @@
+package net.mcreator.the_dephts.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.the_dephts.init.TheDepthsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu behind EnteringGalacticCrash0Screen: the player it is open for and the position it was
+ * opened at, read from the buffer the opener wrote.
+ */
+public class EnteringGalacticCrash0Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public EnteringGalacticCrash0Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDepthsModMenus.ENTERING_GALACTIC_CRASH_0, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.the_dephts.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.the_dephts.TheDepthsMod;
+import net.mcreator.the_dephts.init.TheDepthsModMenus;
+import net.mcreator.the_dephts.world.inventory.GuideLandscapesMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.StandInGame;
+import net.minecraftforge.network.NetworkHooks;
+import org.junit.jupiter.api.Test;
+
+class ScreensTest {
+	private final StandInGame game = StandInGame.start(TheDepthsMod.class);
+	private final Minecraft client = game.client;
+
+	private ServerPlayer join(String name) {
+		LocalPlayer local = client.join(name);
+		return game.server.player(local.m_20148_());
+	}
+
+	private static void open(ServerPlayer player, MenuType<?> type, BlockPos pos) {
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent("");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+	}
+
+	/** Clicks the middle of the open screen's button with this label. */
+	private void press(String label) {
+		Button button = client.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow();
+		assertTrue(client.f_91080_.m_6375_(button.f_93620_ + button.f_93618_ / 2, button.f_93621_ + button.f_93619_ / 2, 0));
+	}
+
+	private void pressAndSee(String label, Class<?> screen) {
+		press(label);
+		assertEquals(screen, client.f_91080_.getClass(), label);
+	}
+
+	@Test
+	void guideButtonsWalkThePagesOnBothSides() {
+		ServerPlayer player = join("guide_reader");
+		open(player, TheDepthsModMenus.GUIDE, new BlockPos(3, 64, -7));
+		assertEquals(GuideScreen.class, client.f_91080_.getClass());
+		pressAndSee("Landscapes", GuideLandscapesScreen.class);
+		GuideLandscapesMenu menu = (GuideLandscapesMenu) player.f_36096_;
+		assertEquals(player, menu.entity);
+		assertEquals(-7, menu.z);
+		AbstractContainerMenu clientMenu = ((AbstractContainerScreen<?>) client.f_91080_).m_6262_();
+		assertEquals(client.f_91074_, ((GuideLandscapesMenu) clientMenu).entity);
+		assertEquals(64, ((GuideLandscapesMenu) clientMenu).y);
+		pressAndSee("Beastiary", GuideBeastiaryScreen.class);
+		pressAndSee("Known Issues", GuideKnownIssuesScreen.class);
+		pressAndSee("Progression", GuideProgressionScreen.class);
+		pressAndSee("Back", GuideScreen.class);
+		pressAndSee("Classes", GuideScreen.class);
+	}
+
+	@Test
+	void questScreenShopTabOpensTheShop() {
+		ServerPlayer player = join("florist_customer");
+		open(player, TheDepthsModMenus.FLORIST_QUEST_GUI, new BlockPos(0, 70, 0));
+		pressAndSee("Shop", FloristBuyingGuiScreen.class);
+		open(player, TheDepthsModMenus.SMITH_QUEST_GUI_COOLDOWN, new BlockPos(0, 70, 0));
+		pressAndSee("Shop", SmithNPCBuyingGuiScreen.class);
+	}
+
+	@Test
+	void pageArrowsWalkWorkstationBankerAndIntroPages() {
+		ServerPlayer player = join("page_turner");
+		open(player, TheDepthsModMenus.ALCHEMY_MIXER_GUI, new BlockPos(1, 2, 3));
+		pressAndSee(">", AlchemyMixerGui0Screen.class);
+		pressAndSee(">", AlchemyMixer1Screen.class);
+		pressAndSee("<", AlchemyMixerGui0Screen.class);
+		pressAndSee("Mix", AlchemyMixerGui0Screen.class);
+		open(player, TheDepthsModMenus.RUNE_CRAFTER_GUI, new BlockPos(1, 2, 3));
+		pressAndSee(">", RuneCrafterGui0Screen.class);
+		pressAndSee("<", RuneCrafterGuiScreen.class);
+		open(player, TheDepthsModMenus.BANKER_NPC_BUYING_GUI, new BlockPos(1, 2, 3));
+		pressAndSee(">", BankerNPCBuyingGui0Screen.class);
+		pressAndSee("<", BankerNPCBuyingGuiScreen.class);
+		open(player, TheDepthsModMenus.ENTERING_GALACTIC_CRASH, new BlockPos(1, 2, 3));
+		pressAndSee(">", EnteringGalacticCrash0Screen.class);
+		pressAndSee(">", EnteringGalacticCrash1Screen.class);
+		pressAndSee(">", EnteringGalacticCrash1Screen.class);
+	}
+
+	@Test
+	void escapeClosesTheScreenAndBothMenus() {
+		ServerPlayer player = join("escaper");
+		open(player, TheDepthsModMenus.ORE_FUSER_GUI, new BlockPos(5, 5, 5));
+		assertTrue(client.f_91068_.sendRepeatsToGui);
+		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
+		assertNull(client.f_91080_);
+		assertNull(player.f_36096_);
+		assertNull(client.f_91074_.f_36096_);
+		assertFalse(client.f_91068_.sendRepeatsToGui);
+	}
+}
