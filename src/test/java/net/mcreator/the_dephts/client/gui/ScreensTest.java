@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.the_dephts.TheDepthsMod;
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.mcreator.the_dephts.init.TheDepthsModMenus;
 import net.mcreator.the_dephts.world.inventory.GuideLandscapesMenu;
 import net.minecraft.client.Minecraft;
@@ -17,12 +18,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
@@ -48,6 +54,13 @@ class ScreensTest {
 				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
+	}
+
+	/** Places the block and the player uses it. */
+	private void use(ServerPlayer player, Block block, BlockPos pos) {
+		ServerLevel level = game.server.m_129783_();
+		level.m_7731_(pos, block.m_49966_(), 3);
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), pos));
 	}
 
 	/** Clicks the middle of the open screen's button with this label. */
@@ -92,12 +105,14 @@ class ScreensTest {
 	@Test
 	void pageArrowsWalkWorkstationBankerAndIntroPages() {
 		ServerPlayer player = join("page_turner");
-		open(player, TheDepthsModMenus.ALCHEMY_MIXER_GUI, new BlockPos(1, 2, 3));
+		use(player, TheDepthsModBlocks.ALCHEMY_MIXER.get(), new BlockPos(1, 2, 3));
+		assertEquals(AlchemyMixerGuiScreen.class, client.f_91080_.getClass());
 		pressAndSee(">", AlchemyMixerGui0Screen.class);
 		pressAndSee(">", AlchemyMixer1Screen.class);
 		pressAndSee("<", AlchemyMixerGui0Screen.class);
 		pressAndSee("Mix", AlchemyMixerGui0Screen.class);
-		open(player, TheDepthsModMenus.RUNE_CRAFTER_GUI, new BlockPos(1, 2, 3));
+		use(player, TheDepthsModBlocks.RUNE_CRAFTER.get(), new BlockPos(1, 2, 4));
+		assertEquals(RuneCrafterGuiScreen.class, client.f_91080_.getClass());
 		pressAndSee(">", RuneCrafterGui0Screen.class);
 		pressAndSee("<", RuneCrafterGuiScreen.class);
 		open(player, TheDepthsModMenus.BANKER_NPC_BUYING_GUI, new BlockPos(1, 2, 3));
@@ -112,7 +127,8 @@ class ScreensTest {
 	@Test
 	void escapeClosesTheScreenAndBothMenus() {
 		ServerPlayer player = join("escaper");
-		open(player, TheDepthsModMenus.ORE_FUSER_GUI, new BlockPos(5, 5, 5));
+		use(player, TheDepthsModBlocks.ORE_FUSER.get(), new BlockPos(5, 5, 5));
+		assertEquals(OreFuserGuiScreen.class, client.f_91080_.getClass());
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
