@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -18,6 +20,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V> IForgeRegistry<V> create(String name, Class type) {

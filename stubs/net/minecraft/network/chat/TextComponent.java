@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.network.chat;
 
+/** A literal text. */
 public class TextComponent implements Component {
 	private final String text;
 
@@ -10,6 +11,11 @@ public class TextComponent implements Component {
 
 	@Override
 	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
 		return text;
 	}
 }

@@ -2,11 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public int f_8940_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -16,6 +18,10 @@ public class ServerPlayer extends Player {
 	/** The id of the next menu opened for this player. */
 	public void m_9217_() {
 		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** Moves the player to the position in the given level, taking it out of the level it was in. */

@@ -1,6 +1,8 @@
 package net.mcreator.the_dephts;
 
+import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModFeatures;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.mcreator.the_dephts.network.AlchemyMixer1ButtonMessage;
@@ -90,6 +92,8 @@ public class TheDepthsMod {
 		TheDepthsModBlocks.REGISTRY.register(bus);
 		TheDepthsModMobEffects.REGISTRY.register(bus);
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
+		TheDepthsModBiomes.REGISTRY.register(bus);
+		TheDepthsModFeatures.REGISTRY.register(bus);
 		int messageID = 0;
 		PACKET_HANDLER.registerMessage(messageID++, AlchemyMixer1ButtonMessage.class, AlchemyMixer1ButtonMessage::buffer, AlchemyMixer1ButtonMessage::new, AlchemyMixer1ButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(messageID++, AlchemyMixerGuiButtonMessage.class, AlchemyMixerGuiButtonMessage::buffer, AlchemyMixerGuiButtonMessage::new, AlchemyMixerGuiButtonMessage::handler);
