@@ -2,6 +2,7 @@ package net.mcreator.the_dephts.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.the_dephts.procedures.ToDwarfFoodsellerQuestGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,7 +39,9 @@ public class DwarfFoodSellerBuyingGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Quest (id 6) calls ToDwarfFoodsellerQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the procedure starts a quest if none is active and opens its screen.
+		if (buttonID == 6)
+			ToDwarfFoodsellerQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// Nothing in the first commit decides what Buy (ids 0, 1, 2, 3, 4) do (README).
 	}
 }

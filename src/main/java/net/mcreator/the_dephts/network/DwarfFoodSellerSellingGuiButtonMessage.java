@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.the_dephts.procedures.ToDwarfMinerFoodSellerQuestGuiProcedure;
 import net.mcreator.the_dephts.world.inventory.DwarfFoodSellerBuyingGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +67,9 @@ public class DwarfFoodSellerSellingGuiButtonMessage {
 				}, _bpos);
 			}
 		}
-		// Quest (id 7) calls ToDwarfMinerFoodSellerQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the older quest procedure, which opens the quest screen or, once food_seller_quest is done, the completed one.
+		if (buttonID == 7)
+			ToDwarfMinerFoodSellerQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// Nothing in the first commit decides what Sell (ids 0, 1, 2, 3, 4) do (README).
 	}
 }

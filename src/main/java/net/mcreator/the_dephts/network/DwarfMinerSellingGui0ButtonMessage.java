@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.the_dephts.procedures.ToDwarfMinerQuestGuiProcedure;
 import net.mcreator.the_dephts.world.inventory.DwarfMinerBuyingGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -67,7 +68,9 @@ public class DwarfMinerSellingGui0ButtonMessage {
 				}, _bpos);
 			}
 		}
-		// Quest (id 5) calls ToDwarfMinerQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the procedure starts a quest if none is active and opens its screen.
+		if (buttonID == 5)
+			ToDwarfMinerQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// < (id 6) leads to DwarfMinerSellingGuiScreen, an older screen that has no menu type, so it opens nothing (README).
 		// Nothing in the first commit decides what Sell (ids 0, 1, 2) do (README).
 	}

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.the_dephts.procedures.ToDwarfMinerQuestGuiProcedure;
 import net.mcreator.the_dephts.world.inventory.DwarfMinerBuyingGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +67,9 @@ public class DwarfMinerSellingGuiButtonMessage {
 				}, _bpos);
 			}
 		}
-		// Quest (id 7) calls ToDwarfMinerQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the procedure starts a quest if none is active and opens its screen.
+		if (buttonID == 7)
+			ToDwarfMinerQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// > (id 8) leads to DwarfMinerSellingGui0Screen, an older screen that has no menu type, so it opens nothing (README).
 		// Nothing in the first commit decides what Sell (ids 0, 1, 2, 3, 4) do (README).
 	}

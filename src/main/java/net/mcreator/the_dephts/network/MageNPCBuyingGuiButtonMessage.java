@@ -2,6 +2,7 @@ package net.mcreator.the_dephts.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.the_dephts.procedures.ToMageQuestGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,7 +39,9 @@ public class MageNPCBuyingGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Quest (id 2) calls ToMageQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the procedure starts a quest if none is active and opens its screen.
+		if (buttonID == 2)
+			ToMageQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// Nothing in the first commit decides what Buy (id 0) does (README).
 	}
 }

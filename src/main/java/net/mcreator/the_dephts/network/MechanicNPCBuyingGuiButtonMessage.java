@@ -2,6 +2,7 @@ package net.mcreator.the_dephts.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.the_dephts.procedures.ToMechanicQuestGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,7 +39,9 @@ public class MechanicNPCBuyingGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Quest (id 5) calls ToMechanicQuestGuiProcedure once the procedures are in the build (README).
+		// Quest: the procedure starts a quest if none is active and opens its screen.
+		if (buttonID == 5)
+			ToMechanicQuestGuiProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// Nothing in the first commit decides what Buy (ids 0, 1, 2, 3, 6) do (README).
 	}
 }

@@ -14,10 +14,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -94,12 +96,14 @@ class ScreensTest {
 	}
 
 	@Test
-	void questScreenShopTabOpensTheShop() {
-		ServerPlayer player = join("florist_customer");
-		open(player, TheDepthsModMenus.FLORIST_QUEST_GUI, new BlockPos(0, 70, 0));
-		pressAndSee("Shop", FloristBuyingGuiScreen.class);
-		open(player, TheDepthsModMenus.SMITH_QUEST_GUI_COOLDOWN, new BlockPos(0, 70, 0));
-		pressAndSee("Shop", SmithNPCBuyingGuiScreen.class);
+	void shopQuestTabOpensTheActiveQuestWhoseShopTabOpensTheShop() {
+		ServerPlayer player = join("miner_customer");
+		Advancement quest = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_2_active"));
+		for (String criterion : player.m_8960_().m_135996_(quest).m_8219_())
+			player.m_8960_().m_135988_(quest, criterion);
+		open(player, TheDepthsModMenus.DWARF_MINER_BUYING_GUI, new BlockPos(0, 70, 0));
+		pressAndSee("Quest", DwarfMinerQuest2GuiScreen.class);
+		pressAndSee("Shop", DwarfMinerBuyingGuiScreen.class);
 	}
 
 	@Test
