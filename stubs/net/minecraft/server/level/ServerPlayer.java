@@ -1,9 +1,13 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -15,9 +19,9 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** The id of the next menu opened for this player. */
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
+	/** The source of the commands the player runs: its position and level. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), Vec2.f_82462_, (ServerLevel) f_19853_, 0, m_6302_(), new TextComponent(m_6302_()), f_8924_, this);
 	}
 
 	public PlayerAdvancements m_8960_() {
@@ -31,5 +35,10 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** The id of the next menu opened for this player. */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 }
