@@ -33,6 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
@@ -74,6 +75,16 @@ class ScreensTest {
 	private void pressAndSee(String label, Class<?> screen) {
 		press(label);
 		assertEquals(screen, client.f_91080_.getClass(), label);
+	}
+
+	@Test
+	void everyMenuTypeOpensItsScreenOnTheClient() {
+		ServerPlayer player = join("browser");
+		assertEquals(65, ForgeRegistries.CONTAINERS.getValues().size());
+		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
+			open(player, type, new BlockPos(0, 0, 0));
+			assertEquals(type, ((AbstractContainerScreen<?>) client.f_91080_).m_6262_().m_6772_(), type.getRegistryName().toString());
+		}
 	}
 
 	@Test
