@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** Sends particles (type, position, count, spread on each axis, speed) to the players; the stand-in draws none. */
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.phys.Vec2;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public int f_8940_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {

@@ -2,7 +2,9 @@ package net.mcreator.the_dephts;
 
 import net.mcreator.the_dephts.init.TheDepthsModBiomes;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
 import net.mcreator.the_dephts.init.TheDepthsModFeatures;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
 import net.mcreator.the_dephts.network.AlchemyMixer1ButtonMessage;
@@ -94,6 +96,8 @@ public class TheDepthsMod {
 		TheDepthsModParticleTypes.REGISTRY.register(bus);
 		TheDepthsModBiomes.REGISTRY.register(bus);
 		TheDepthsModFeatures.REGISTRY.register(bus);
+		TheDepthsModItems.REGISTRY.register(bus);
+		TheDepthsModEntities.REGISTRY.register(bus);
 		int messageID = 0;
 		PACKET_HANDLER.registerMessage(messageID++, AlchemyMixer1ButtonMessage.class, AlchemyMixer1ButtonMessage::buffer, AlchemyMixer1ButtonMessage::new, AlchemyMixer1ButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(messageID++, AlchemyMixerGuiButtonMessage.class, AlchemyMixerGuiButtonMessage::buffer, AlchemyMixerGuiButtonMessage::new, AlchemyMixerGuiButtonMessage::handler);

@@ -7,6 +7,9 @@ import java.util.UUID;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,9 +17,11 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final String name;
-	/** The menu the player has open; null while none is. */
-	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu the player has open: its own inventory menu while no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -30,7 +35,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Closes the open menu. */
 	public void m_6915_() {
-		f_36096_ = null;
+		f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {
@@ -39,6 +44,34 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may start eating: when hungry, or always for food that says so, or when invulnerable. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** The food feeds the player; unless in creative (instabuild) one of the stack is used up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		if (abilities.f_35937_)
+			return stack;
+		return super.m_5584_(level, stack);
+	}
+
+	/** Drops the stack at the player as an item entity (added to the level on the server). */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		if (!f_19853_.m_5776_())
+			f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	@Override

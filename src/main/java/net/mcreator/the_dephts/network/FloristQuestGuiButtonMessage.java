@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.the_dephts.procedures.FloristQuestCompletedProcedure;
 import net.mcreator.the_dephts.world.inventory.FloristBuyingGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +67,9 @@ public class FloristQuestGuiButtonMessage {
 				}, _bpos);
 			}
 		}
-		// Claim (id 2) calls FloristQuestCompletedProcedure once the procedures are in the build (README).
+		// Claim: with the four fungi, pays, takes them and moves the quest to its cooldown.
+		if (buttonID == 2)
+			FloristQuestCompletedProcedure.execute(entity.f_19853_, x, y, z, entity);
 		// Nothing in the first commit decides what Skip (id 3) does (README).
 	}
 }

@@ -1,5 +1,10 @@
 package net.mcreator.the_dephts.client.gui;
 
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.advancements.AdvancementProgress;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -106,15 +110,43 @@ class ScreensTest {
 		pressAndSee("Classes", GuideScreen.class);
 	}
 
+	private static AdvancementProgress progress(ServerPlayer player, String advancement) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)));
+	}
+
+	private static void grant(ServerPlayer player, String advancement) {
+		for (String criterion : progress(player, advancement).m_8219_())
+			player.m_8960_().m_135988_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)), criterion);
+	}
+
 	@Test
 	void shopQuestTabOpensTheActiveQuestWhoseShopTabOpensTheShop() {
 		ServerPlayer player = join("miner_customer");
-		Advancement quest = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_2_active"));
-		for (String criterion : player.m_8960_().m_135996_(quest).m_8219_())
-			player.m_8960_().m_135988_(quest, criterion);
+		grant(player, "dwarf_miner_quest_2_active");
 		open(player, TheDepthsModMenus.DWARF_MINER_BUYING_GUI, new BlockPos(0, 70, 0));
 		pressAndSee("Quest", DwarfMinerQuest2GuiScreen.class);
 		pressAndSee("Shop", DwarfMinerBuyingGuiScreen.class);
+	}
+
+	@Test
+	void floristClaimNeedsTheFourFungiThenPaysTakesThemAndOpensTheCooldown() {
+		ServerPlayer player = join("florist_helper");
+		player.m_6034_(900, 70, 900);
+		grant(player, "florist_quest_active");
+		open(player, TheDepthsModMenus.FLORIST_QUEST_GUI, new BlockPos(900, 70, 900));
+		Inventory inventory = player.m_150109_();
+		for (RegistryObject<Block> fungus : List.of(TheDepthsModBlocks.CAVERN_FUNGI, TheDepthsModBlocks.PEARLECENT_MUSHROOM, TheDepthsModBlocks.SULKSHROOM))
+			inventory.m_36054_(new ItemStack(fungus.get()));
+		pressAndSee("Claim", FloristQuestGuiScreen.class);
+		assertFalse(inventory.m_36063_(new ItemStack(TheDepthsModItems.COPPER_CAVE_COIN.get())));
+		inventory.m_36054_(new ItemStack(TheDepthsModBlocks.LIMELINGS.get(), 2));
+		pressAndSee("Claim", FloristQuestGuiCooldownScreen.class);
+		assertEquals(4, inventory.m_36022_(stack -> stack.m_41720_() == TheDepthsModItems.COPPER_CAVE_COIN.get(), 0, player.f_36095_.m_39730_()));
+		assertFalse(inventory.m_36063_(new ItemStack(TheDepthsModBlocks.CAVERN_FUNGI.get())));
+		assertTrue(inventory.m_36063_(new ItemStack(TheDepthsModBlocks.LIMELINGS.get())));
+		assertTrue(progress(player, "florist_quest_cooldown_active").m_8193_());
+		assertTrue(progress(player, "helping_the_neighbors").m_8193_());
+		assertFalse(progress(player, "florist_quest_active").m_8193_());
 	}
 
 	@Test
@@ -147,8 +179,8 @@ class ScreensTest {
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
-		assertNull(player.f_36096_);
-		assertNull(client.f_91074_.f_36096_);
+		assertEquals(player.f_36095_, player.f_36096_);
+		assertEquals(client.f_91074_.f_36095_, client.f_91074_.f_36096_);
 		assertFalse(client.f_91068_.sendRepeatsToGui);
 	}
 }
