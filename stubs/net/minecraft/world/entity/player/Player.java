@@ -4,6 +4,9 @@ package net.minecraft.world.entity.player;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -99,5 +102,10 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armour : inventory.f_35975_)
 			if (!armour.m_41619_())
 				armour.onArmorTick(f_19853_, this);
+	}
+
+	/** The player right-clicks the entity with the hand. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 }

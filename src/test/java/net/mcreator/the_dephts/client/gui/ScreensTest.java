@@ -1,20 +1,20 @@
 package net.mcreator.the_dephts.client.gui;
 
-import net.minecraftforge.registries.RegistryObject;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.advancements.AdvancementProgress;
-import net.mcreator.the_dephts.init.TheDepthsModItems;
-import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.the_dephts.TheDepthsMod;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.mcreator.the_dephts.init.TheDepthsModMenus;
 import net.mcreator.the_dephts.world.inventory.GuideLandscapesMenu;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -28,16 +28,20 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
@@ -70,6 +74,14 @@ class ScreensTest {
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), pos));
 	}
 
+	/** Spawns the entity at the position and the player right-clicks it. */
+	private void rightClick(ServerPlayer player, EntityType<?> type, double x, double y, double z) {
+		Entity entity = type.m_20615_(game.server.m_129783_());
+		entity.m_6034_(x, y, z);
+		game.server.m_129783_().m_7967_(entity);
+		player.m_36157_(entity, InteractionHand.MAIN_HAND);
+	}
+
 	/** Clicks the middle of the open screen's button with this label. */
 	private void press(String label) {
 		Button button = client.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow();
@@ -94,7 +106,10 @@ class ScreensTest {
 	@Test
 	void guideButtonsWalkThePagesOnBothSides() {
 		ServerPlayer player = join("guide_reader");
-		open(player, TheDepthsModMenus.GUIDE, new BlockPos(3, 64, -7));
+		player.m_6034_(3, 64, -7);
+		ItemStack guidebook = new ItemStack(TheDepthsModItems.GUIDEBOOK.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, guidebook);
+		player.f_8941_.m_6261_(player, player.f_19853_, guidebook, InteractionHand.MAIN_HAND);
 		assertEquals(GuideScreen.class, client.f_91080_.getClass());
 		pressAndSee("Landscapes", GuideLandscapesScreen.class);
 		GuideLandscapesMenu menu = (GuideLandscapesMenu) player.f_36096_;
@@ -123,7 +138,8 @@ class ScreensTest {
 	void shopQuestTabOpensTheActiveQuestWhoseShopTabOpensTheShop() {
 		ServerPlayer player = join("miner_customer");
 		grant(player, "dwarf_miner_quest_2_active");
-		open(player, TheDepthsModMenus.DWARF_MINER_BUYING_GUI, new BlockPos(0, 70, 0));
+		rightClick(player, TheDepthsModEntities.DWARF_MINER.get(), 0, 70, 0);
+		assertEquals(DwarfMinerBuyingGuiScreen.class, client.f_91080_.getClass());
 		pressAndSee("Quest", DwarfMinerQuest2GuiScreen.class);
 		pressAndSee("Shop", DwarfMinerBuyingGuiScreen.class);
 	}
@@ -133,7 +149,8 @@ class ScreensTest {
 		ServerPlayer player = join("florist_helper");
 		player.m_6034_(900, 70, 900);
 		grant(player, "florist_quest_active");
-		open(player, TheDepthsModMenus.FLORIST_QUEST_GUI, new BlockPos(900, 70, 900));
+		rightClick(player, TheDepthsModEntities.FLORIST_NPC.get(), 901, 70, 900);
+		pressAndSee("Quest", FloristQuestGuiScreen.class);
 		Inventory inventory = player.m_150109_();
 		for (RegistryObject<Block> fungus : List.of(TheDepthsModBlocks.CAVERN_FUNGI, TheDepthsModBlocks.PEARLECENT_MUSHROOM, TheDepthsModBlocks.SULKSHROOM))
 			inventory.m_36054_(new ItemStack(fungus.get()));
@@ -162,7 +179,8 @@ class ScreensTest {
 		assertEquals(RuneCrafterGuiScreen.class, client.f_91080_.getClass());
 		pressAndSee(">", RuneCrafterGui0Screen.class);
 		pressAndSee("<", RuneCrafterGuiScreen.class);
-		open(player, TheDepthsModMenus.BANKER_NPC_BUYING_GUI, new BlockPos(1, 2, 3));
+		rightClick(player, TheDepthsModEntities.BANKER_NPC.get(), 1, 2, 3);
+		assertEquals(BankerNPCBuyingGuiScreen.class, client.f_91080_.getClass());
 		pressAndSee(">", BankerNPCBuyingGui0Screen.class);
 		pressAndSee("<", BankerNPCBuyingGuiScreen.class);
 		open(player, TheDepthsModMenus.ENTERING_GALACTIC_CRASH, new BlockPos(1, 2, 3));
