@@ -82,6 +82,15 @@ class ScreensTest {
 		player.m_36157_(entity, InteractionHand.MAIN_HAND);
 	}
 
+	private static AdvancementProgress progress(ServerPlayer player, String advancement) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)));
+	}
+
+	private static void grant(ServerPlayer player, String advancement) {
+		for (String criterion : progress(player, advancement).m_8219_())
+			player.m_8960_().m_135988_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)), criterion);
+	}
+
 	/** Clicks the middle of the open screen's button with this label. */
 	private void press(String label) {
 		Button button = client.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow();
@@ -123,15 +132,6 @@ class ScreensTest {
 		pressAndSee("Progression", GuideProgressionScreen.class);
 		pressAndSee("Back", GuideScreen.class);
 		pressAndSee("Classes", GuideScreen.class);
-	}
-
-	private static AdvancementProgress progress(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)));
-	}
-
-	private static void grant(ServerPlayer player, String advancement) {
-		for (String criterion : progress(player, advancement).m_8219_())
-			player.m_8960_().m_135988_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths", advancement)), criterion);
 	}
 
 	@Test
