@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -12,14 +13,22 @@ import net.mcreator.the_dephts.TheDepthsMod;
 import net.mcreator.the_dephts.client.renderer.ElderGhostRenderer;
 import net.mcreator.the_dephts.client.renderer.RuneBoulderRenderer;
 import net.mcreator.the_dephts.entity.ElderGhostEntity;
+import net.mcreator.the_dephts.entity.WormEntity;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -48,5 +57,20 @@ class TheDepthsModEntitiesTest {
 		assertThrows(IllegalStateException.class, () -> unattributed.m_20615_(game.server.m_129783_()));
 		EntityRendererProvider.Context noLayers = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
 		assertThrows(IllegalArgumentException.class, () -> new ElderGhostRenderer(noLayers));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockPutsItsMobOnTopAndIsSpent() {
+		ServerLevel level = game.server.m_129783_();
+		BlockPos ground = new BlockPos(4000, 10, 0);
+		level.m_7731_(ground, TheDepthsModBlocks.DEPHTS_ROCK.get().m_49966_(), 3);
+		ServerPlayer player = game.server.join("egg");
+		ItemStack egg = new ItemStack(TheDepthsModItems.WORM.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4000, 11, 0), ground));
+		Entity worm = level.entities().get(level.entities().size() - 1);
+		assertInstanceOf(WormEntity.class, worm);
+		assertEquals(ground.m_7494_(), worm.m_142538_());
+		assertTrue(egg.m_41619_());
 	}
 }
