@@ -10,5 +10,9 @@ public class ItemHandlerHelper {
 		player.m_150109_().m_36054_(stack);
 		if (!stack.m_41619_())
 			player.m_36176_(stack, false);
+	/** Puts the stack into the player's inventory and drops at the player what does not fit. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+		player.m_36176_(stack, false);
 	}
 }

@@ -10,6 +10,11 @@ public class TextComponent implements Component {
 	}
 
 	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
 	public String toString() {
 		return text;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public int f_8940_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
@@ -35,5 +36,10 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** The id of the next menu opened for this player. */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 }
