@@ -5,11 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().m_36054_(stack);
-		if (!stack.m_41619_())
-			player.m_36176_(stack, false);
 	/** Puts the stack into the player's inventory and drops at the player what does not fit. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
