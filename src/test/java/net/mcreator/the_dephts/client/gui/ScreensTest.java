@@ -164,6 +164,8 @@ class ScreensTest {
 		assertTrue(progress(player, "florist_quest_cooldown_active").m_8193_());
 		assertTrue(progress(player, "helping_the_neighbors").m_8193_());
 		assertFalse(progress(player, "florist_quest_active").m_8193_());
+		pressAndSee("Shop", FloristBuyingGuiScreen.class);
+		pressAndSee("Quest", FloristQuestGuiCooldownScreen.class);
 	}
 
 	@Test
