@@ -48,10 +48,8 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 										: false)) && !((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 												? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_3_active"))).m_8193_()
 												: false))) {
-			// Each Math.random() call is a separate draw, so the five branches are independent.
-			// Per call the chances are 0.21, 0.79 × 0.41 ≈ 0.32, 0.59 × 0.61 ≈ 0.36, 0.39 × 0.81 ≈
-			// 0.32 and 0.19. One call can grant no quest, one quest or several.
-			if ((Math.random() < 0.21)) {
+			double roll = Math.random();
+			if ((roll < 0.21)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -64,7 +62,7 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.21) && (Math.random() < 0.41)) {
+			if ((roll > 0.21) && (roll < 0.41)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_0_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -74,7 +72,7 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.41) && (Math.random() < 0.61)) {
+			if ((roll > 0.41) && (roll < 0.61)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_1_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -84,7 +82,7 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.61) && (Math.random() < 0.81)) {
+			if ((roll > 0.61) && (roll < 0.81)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_2_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -94,7 +92,7 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.81)) {
+			if ((roll > 0.81)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_3_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

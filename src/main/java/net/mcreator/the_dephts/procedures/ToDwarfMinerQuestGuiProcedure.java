@@ -48,10 +48,8 @@ public class ToDwarfMinerQuestGuiProcedure {
 										: false)) && !((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 												? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_3_active"))).m_8193_()
 												: false))) {
-			// Each Math.random() call is a fresh draw, so the branches are independent. The odds
-			// per call are 0.21, 0.79 × 0.41 ≈ 0.32, 0.59 × 0.61 ≈ 0.36, 0.39 × 0.81 ≈ 0.32 and
-			// 0.19. Zero, one or several miner quests may be granted at once.
-			if ((Math.random() < 0.21)) {
+			double roll = Math.random();
+			if ((roll < 0.21)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -63,7 +61,7 @@ public class ToDwarfMinerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.21) && (Math.random() < 0.41)) {
+			if ((roll > 0.21) && (roll < 0.41)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_0_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -73,7 +71,7 @@ public class ToDwarfMinerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.41) && (Math.random() < 0.61)) {
+			if ((roll > 0.41) && (roll < 0.61)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_1_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -83,7 +81,7 @@ public class ToDwarfMinerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.61) && (Math.random() < 0.81)) {
+			if ((roll > 0.61) && (roll < 0.81)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_2_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -93,7 +91,7 @@ public class ToDwarfMinerQuestGuiProcedure {
 					}
 				}
 			}
-			if ((Math.random() > 0.81)) {
+			if ((roll > 0.81)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_miner_quest_3_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

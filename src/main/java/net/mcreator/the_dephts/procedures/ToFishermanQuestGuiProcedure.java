@@ -54,10 +54,9 @@ public class ToFishermanQuestGuiProcedure {
 						&& (_plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_3_active")))
 								.m_8193_()))))) {
 			// An entity that is not a ServerPlayer also reaches this block, because every check
-			// above is false for it. The inner instanceof tests then leave it untouched. Each of
-			// the five tests below calls Math.random() on its own, so the 0.21, 0.41, 0.61 and
-			// 0.81 thresholds are each compared against a separate draw.
-			if (Math.random() < 0.21) {
+			// above is false for it. The inner instanceof tests then leave it untouched.
+			double roll = Math.random();
+			if (roll < 0.21) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -70,7 +69,7 @@ public class ToFishermanQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.21 && Math.random() < 0.41) {
+			if (roll > 0.21 && roll < 0.41) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_0_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -80,7 +79,7 @@ public class ToFishermanQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.41 && Math.random() < 0.61) {
+			if (roll > 0.41 && roll < 0.61) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_1_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -90,7 +89,7 @@ public class ToFishermanQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.61 && Math.random() < 0.81) {
+			if (roll > 0.61 && roll < 0.81) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_2_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -100,7 +99,7 @@ public class ToFishermanQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.81) {
+			if (roll > 0.81) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_3_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -53,9 +53,9 @@ public class ToFloristQuestGuiProcedure {
 						&& (_plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_3_active")))
 								.m_8193_()))))) {
 			// The guard above is also true for any entity that is not a ServerPlayer, but the
-			// instanceof tests inside then do nothing. Every threshold test here takes a fresh
-			// Math.random() value rather than sharing one roll.
-			if (Math.random() < 0.21) {
+			// instanceof tests inside then do nothing.
+			double roll = Math.random();
+			if (roll < 0.21) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -69,7 +69,7 @@ public class ToFloristQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.21 && Math.random() < 0.41) {
+			if (roll > 0.21 && roll < 0.41) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_0_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -79,7 +79,7 @@ public class ToFloristQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.41 && Math.random() < 0.61) {
+			if (roll > 0.41 && roll < 0.61) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_1_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -89,7 +89,7 @@ public class ToFloristQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.61 && Math.random() < 0.81) {
+			if (roll > 0.61 && roll < 0.81) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_2_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -99,7 +99,7 @@ public class ToFloristQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.81) {
+			if (roll > 0.81) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:florist_quest_3_active"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -56,11 +56,8 @@ public class ToMageQuestGuiProcedure {
                 && !(entity instanceof ServerPlayer _plr4
                 && _plr4.f_19853_ instanceof ServerLevel
                 && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_3_active"))).m_8193_())) {
-            // Each check below calls Math.random() again, so the bands are independent draws, and
-            // zero, one or several quests can be granted in one call. The chances come to about
-            // 0.21 here, then 0.79 × 0.41 ≈ 0.32, 0.59 × 0.61 ≈ 0.36, 0.39 × 0.81 ≈ 0.32, and 0.19
-            // for the last band.
-            if (Math.random() < 0.21) {
+            double roll = Math.random();
+            if (roll < 0.21) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -72,7 +69,7 @@ public class ToMageQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.21 && Math.random() < 0.41) {
+            if (roll > 0.21 && roll < 0.41) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_0_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -82,7 +79,7 @@ public class ToMageQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.41 && Math.random() < 0.61) {
+            if (roll > 0.41 && roll < 0.61) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_1_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -92,7 +89,7 @@ public class ToMageQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.61 && Math.random() < 0.81) {
+            if (roll > 0.61 && roll < 0.81) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_2_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -102,7 +99,7 @@ public class ToMageQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.81) {
+            if (roll > 0.81) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mage_quest_3_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -56,10 +56,8 @@ public class ToMechanicQuestGuiProcedure {
                 && !(entity instanceof ServerPlayer _plr4
                 && _plr4.f_19853_ instanceof ServerLevel
                 && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_3_active"))).m_8193_())) {
-            // Every band draws its own Math.random(), so the bands do not split one roll, and a
-            // call can grant no quest, one, or more than one. Approximate chances are 0.21, 0.79 ×
-            // 0.41 ≈ 0.32, 0.59 × 0.61 ≈ 0.36, 0.39 × 0.81 ≈ 0.32 and 0.19.
-            if (Math.random() < 0.21) {
+            double roll = Math.random();
+            if (roll < 0.21) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -71,7 +69,7 @@ public class ToMechanicQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.21 && Math.random() < 0.41) {
+            if (roll > 0.21 && roll < 0.41) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_0_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -81,7 +79,7 @@ public class ToMechanicQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.41 && Math.random() < 0.61) {
+            if (roll > 0.41 && roll < 0.61) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_1_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -91,7 +89,7 @@ public class ToMechanicQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.61 && Math.random() < 0.81) {
+            if (roll > 0.61 && roll < 0.81) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_2_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -101,7 +99,7 @@ public class ToMechanicQuestGuiProcedure {
                     }
                 }
             }
-            if (Math.random() > 0.81) {
+            if (roll > 0.81) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_3_active"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

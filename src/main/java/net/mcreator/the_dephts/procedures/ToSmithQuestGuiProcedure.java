@@ -46,10 +46,8 @@ public class ToSmithQuestGuiProcedure {
 										.m_136041_(new ResourceLocation("the_depths:smith_quest_2_active"))).m_8193_() : false) == false)
 										&& ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 												.m_136041_(new ResourceLocation("the_depths:smith_quest_3_active"))).m_8193_() : false) == false))))) {
-			// Each band draws its own Math.random(), so the chances are independent. They are
-			// 0.21, then 0.79 × 0.41 ≈ 0.32, 0.59 × 0.61 ≈ 0.36, 0.39 × 0.81 ≈ 0.32 and 0.19. One
-			// call can grant several quests or none.
-			if (Math.random() < 0.21) {
+			double roll = Math.random();
+			if (roll < 0.21) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementProgress _ap = _player.m_8960_()
 							.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:smith_quest_active")));
@@ -62,8 +60,8 @@ public class ToSmithQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.21) {
-				if (Math.random() < 0.41) {
+			if (roll > 0.21) {
+				if (roll < 0.41) {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:smith_quest_0_active")));
@@ -75,8 +73,8 @@ public class ToSmithQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.41) {
-				if (Math.random() < 0.61) {
+			if (roll > 0.41) {
+				if (roll < 0.61) {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:smith_quest_1_active")));
@@ -88,8 +86,8 @@ public class ToSmithQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.61) {
-				if (Math.random() < 0.81) {
+			if (roll > 0.61) {
+				if (roll < 0.81) {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:smith_quest_2_active")));
@@ -101,7 +99,7 @@ public class ToSmithQuestGuiProcedure {
 					}
 				}
 			}
-			if (Math.random() > 0.81) {
+			if (roll > 0.81) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementProgress _ap = _player.m_8960_()
 							.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:smith_quest_3_active")));

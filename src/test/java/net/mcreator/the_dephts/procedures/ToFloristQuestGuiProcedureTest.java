@@ -9,7 +9,6 @@ import java.util.Set;
 import java.util.stream.IntStream;
 
 import net.mcreator.the_dephts.TheDepthsMod;
-import net.mcreator.the_dephts.client.gui.FloristBuyingGuiScreen;
 import net.mcreator.the_dephts.client.gui.FloristQuestGui0Screen;
 import net.mcreator.the_dephts.client.gui.FloristQuestGui1Screen;
 import net.mcreator.the_dephts.client.gui.FloristQuestGui2Screen;
@@ -43,21 +42,19 @@ class ToFloristQuestGuiProcedureTest {
 
 	@Test
 	void questTabRollsAQuestAndOpensTheScreenOfTheQuestItStarted() {
-		// Each quest's band draws its own Math.random(), so one press starts none, one or several quests, and the
-		// screen of the last one opens last. New players press until each quest has been started alone.
+		// One roll starts exactly one of the five quests, and that quest's screen opens. New players press until each has come up.
 		Entity florist = TheDepthsModEntities.FLORIST_NPC.get().m_20615_(game.server.m_129783_());
 		florist.m_6034_(-900, 70, -900);
 		game.server.m_129783_().m_7967_(florist);
-		Set<Class<?>> startedAlone = new HashSet<>();
-		for (int i = 0; startedAlone.size() < SCREENS.size() && i < 1000; i++) {
+		Set<Class<?>> opened = new HashSet<>();
+		for (int i = 0; opened.size() < SCREENS.size() && i < 1000; i++) {
 			ServerPlayer player = game.server.player(client.join("florist_newcomer_" + i).m_20148_());
 			player.m_36157_(florist, InteractionHand.MAIN_HAND);
 			press("Quest");
 			List<Class<?>> started = IntStream.range(0, QUESTS.size()).filter(q -> done(player, QUESTS.get(q))).mapToObj(SCREENS::get).toList();
-			assertEquals(started.isEmpty() ? FloristBuyingGuiScreen.class : started.get(started.size() - 1), client.f_91080_.getClass());
-			if (started.size() == 1)
-				startedAlone.add(started.get(0));
+			assertEquals(List.of(client.f_91080_.getClass()), started);
+			opened.add(started.get(0));
 		}
-		assertEquals(Set.copyOf(SCREENS), startedAlone);
+		assertEquals(Set.copyOf(SCREENS), opened);
 	}
 }
