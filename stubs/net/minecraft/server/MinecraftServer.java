@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.server;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -101,6 +104,11 @@ public class MinecraftServer {
 	/** The players on the server, in the order they joined. */
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	/** The player on the server with this UUID, or null. */
+	public ServerPlayer player(UUID uuid) {
+		return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}
 
 	/** A player joins: it is made in the overworld and added to it. */

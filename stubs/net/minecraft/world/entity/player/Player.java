@@ -4,8 +4,13 @@ package net.minecraft.world.entity.player;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +22,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final String name;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu the player has open: its own inventory menu while no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -26,6 +34,11 @@ public abstract class Player extends LivingEntity {
 
 	public String m_6302_() {
 		return name;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {
@@ -89,5 +102,10 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armour : inventory.f_35975_)
 			if (!armour.m_41619_())
 				armour.onArmorTick(f_19853_, this);
+	}
+
+	/** The player right-clicks the entity with the hand. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 }
