@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 class TheDepthsModKeyMappingsTest {
 	private final StandInGame game = StandInGame.start(TheDepthsMod.class);
 
-	/** A new player joins with no screen open, wearing the galactic pieces given for the slots FEET, LEGS, CHEST, HEAD. */
+	/** A new player joins with no screen open, wearing the four galactic pieces (without the boots if boots is false). */
 	private ServerPlayer join(String name, boolean boots) {
 		game.client.m_91152_(null);
 		ServerPlayer player = game.server.player(game.client.join(name).m_20148_());
