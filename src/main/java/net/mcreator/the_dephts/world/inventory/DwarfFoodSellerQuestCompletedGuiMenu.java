@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 /**
  * The menu behind DwarfFoodSellerQuestCompletedGuiScreen: the player it is open for and the
  * position it was opened at, read from the buffer the opener wrote. An older screen: no menu type
- * is registered for it and nothing opens it.
+ * is registered for it; only the older ToDwarfMinerFoodSellerQuestGuiProcedure opens it, called
+ * from the older DwarfFoodSellerSellingGuiScreen, which nothing opens.
  */
 public class DwarfFoodSellerQuestCompletedGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
