@@ -19,7 +19,6 @@ public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer server;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	/** The open screen, or null. */
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -54,15 +53,16 @@ public class Minecraft {
 	/** Joins the integrated server under the name: the server makes its player, the client its own. */
 	public LocalPlayer join(String name) {
 		server.join(name);
-		f_91073_ = new ClientLevel();
-		f_91074_ = new LocalPlayer(f_91073_, name);
-		f_91073_.m_7967_(f_91074_);
+		ClientLevel level = new ClientLevel();
+		f_91074_ = new LocalPlayer(level, name);
+		level.m_7967_(f_91074_);
 		return f_91074_;
 	}
 
-	/** The player presses and releases a key (GLFW code): each is posted on the Forge bus, as the game does. */
+	/** The player presses and releases a key (GLFW code): the open screen takes the press first, as the game does; each not taken is posted on the Forge bus. */
 	public void pressKey(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+		if (f_91080_ == null || !f_91080_.m_7933_(key, 0, 0))
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 }

@@ -51,18 +51,12 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, (Consumer<Event>) consumer));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericType, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(consumer, eventType, genericType, (Consumer<Event>) (Consumer<?>) consumer));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		Class<?> generic = event instanceof GenericEvent<?> g ? raw(g.getGenericType()) : null;
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.eventType.isInstance(event))
@@ -71,7 +65,6 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.action.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static Class<?> genericOf(Type parameter) {

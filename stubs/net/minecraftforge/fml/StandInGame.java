@@ -30,8 +30,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Starts one mod as Forge does: constructs it, subscribes its event bus subscribers (both dists: this is a client with
- * its integrated server), fires the registry events (blocks, then items, then the rest) and the setup events, then
- * creates the server and the client. One game a JVM: a second start returns the first.
+ * its integrated server), fires the registry events (blocks, then items, then the rest), common setup, attribute
+ * creation, client setup and the renderer events, then creates the server and the client. One game a JVM: a second
+ * start returns the first.
  */
 public final class StandInGame {
 	private static StandInGame current;

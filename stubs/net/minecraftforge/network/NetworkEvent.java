@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** What a message handler is given: the work it queues runs at once, on the receiving side. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/** The sender is the server's player who sent the message; null for messages the server sends. */
 		public Context(ServerPlayer sender) {
@@ -23,11 +22,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

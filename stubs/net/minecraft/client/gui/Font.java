@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 /** Draws nothing. */
 public class Font {
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return 0;
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 	}
 }

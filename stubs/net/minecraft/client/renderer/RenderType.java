@@ -3,15 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** How something is drawn: the stand-in keeps only the name and the texture. */
+/** How something is drawn; the stand-in draws nothing, so it keeps nothing of it. */
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private final String name;
-	private final ResourceLocation texture;
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110457_() {
@@ -19,15 +15,10 @@ public class RenderType {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + (texture == null ? "" : " " + texture);
+		return new RenderType();
 	}
 }

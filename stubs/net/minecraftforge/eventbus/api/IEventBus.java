@@ -8,9 +8,7 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericType, Class<T> eventType, Consumer<T> consumer);
 
-	boolean post(Event event);
+	void post(Event event);
 }

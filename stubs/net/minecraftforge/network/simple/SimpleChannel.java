@@ -39,7 +39,7 @@ public class SimpleChannel {
 
 	/** Encodes the message, decodes it on the other side and runs its handler with the given context. */
 	@SuppressWarnings("unchecked")
-	public <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 
 /** A screen: its buttons take mouse clicks; drawing does nothing. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -21,7 +20,6 @@ public abstract class Screen {
 	private final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Called by the client when the screen opens: sets its size and lets it add its buttons. */

@@ -33,8 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
