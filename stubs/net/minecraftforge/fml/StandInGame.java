@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,10 +30,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Starts one mod as Forge does: constructs it, subscribes its event bus subscribers (both dists: this is a client with
- * its integrated server), fires the registry events (blocks, then items, then the rest), common setup, attribute
- * creation, client setup and the renderer events, then creates the server and the client. One game a JVM: a second
- * start returns the first.
+ * Starts one mod as Forge does: constructs it, subscribes its event bus subscribers (those of the client: the game is
+ * a client with its integrated server), fires the registry events (blocks, then items, then the rest), common setup,
+ * attribute creation, client setup and the renderer events, then creates the server and the client. One game a JVM:
+ * a second start returns the first.
  */
 public final class StandInGame {
 	private static StandInGame current;
@@ -49,7 +50,8 @@ public final class StandInGame {
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : subscribers(modClass)) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			if (List.of(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.ALL);
 		registries.sort(Comparator.comparingInt(r -> switch (r.getRegistryName().m_135815_()) {
