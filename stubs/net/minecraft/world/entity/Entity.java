@@ -39,10 +39,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -69,14 +65,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -125,10 +113,6 @@ public abstract class Entity {
 
 	/** One game tick of the entity. */
 	public void m_8119_() {
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_146910_() {

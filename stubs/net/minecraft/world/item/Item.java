@@ -23,13 +23,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -41,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -59,12 +53,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	/** Right-click with the stack in the hand: food starts being eaten (if the player may eat it), anything else passes. */
 	/** The item used on a block, when the block's own use did nothing. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
+	/** Right-click with the stack in the hand: food starts being eaten (if the player may eat it), anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())

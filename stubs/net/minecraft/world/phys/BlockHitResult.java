@@ -3,18 +3,12 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Where a player's click met a block (the face hit is left out: nothing reads it). */
+/** Where a player's click met a block (only the block is kept: nothing reads the rest). */
 public class BlockHitResult {
-	private final Vec3 location;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		this.location = location;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public BlockPos m_82425_() {

@@ -26,10 +26,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** Puts the stack into stacks of the same item, then into empty main slots; true when any of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();

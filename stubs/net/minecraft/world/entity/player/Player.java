@@ -49,10 +49,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** Whether the player may start eating: when hungry, or always for food that says so, or when invulnerable. */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();

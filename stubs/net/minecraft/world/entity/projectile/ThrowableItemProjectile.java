@@ -7,10 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A thrown projectile that shows an item: the one set, or its default item. */
+/** A thrown projectile that shows an item: its default item. */
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -24,12 +22,8 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }
