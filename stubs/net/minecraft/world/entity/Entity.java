@@ -79,7 +79,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** Width and height of the entity's box, from its type; players (no type in the stand-in) 0.6 by 1.8. */
+	/** Width and height of the entity's box, from its type; without a type (players, dropped items) 0.6 by 1.8. */
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
 	}

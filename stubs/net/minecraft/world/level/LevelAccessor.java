@@ -16,6 +16,7 @@ public interface LevelAccessor extends BlockGetter {
 	Random m_5822_();
 
 	LevelData m_6106_();
+
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);

@@ -16,7 +16,7 @@ public class FeatureUtils {
 		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 
-	/** A patch of tries spots within 7 blocks across and 3 up or down; the mod gives no ground-block list (any ground). */
+	/** A patch of tries spots up to 7 blocks aside and 3 up or down; the mod gives no ground-block list (any ground). */
 	public static <FC extends FeatureConfiguration> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<?> groundBlocks, int tries) {
 		Holder<ConfiguredFeature<FC, ?>> configured = Holder.m_205709_(new ConfiguredFeature<FC, Feature<FC>>(feature, config));
 		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(configured, List.of())));
