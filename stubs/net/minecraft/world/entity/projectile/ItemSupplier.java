@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft 1.18.2: only the members the mod calls, doing plain work. */
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 /** An entity that shows an item (ThrownItemRenderer draws it). */
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }
