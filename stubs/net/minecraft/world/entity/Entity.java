@@ -39,10 +39,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -71,14 +67,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -91,7 +79,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** Width and height of the entity's box, from its type; players (no type in the stand-in) 0.6 by 1.8. */
+	/** Width and height of the entity's box, from its type; without a type (players, dropped items) 0.6 by 1.8. */
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
 	}
@@ -125,10 +113,6 @@ public abstract class Entity {
 
 	/** One game tick of the entity. */
 	public void m_8119_() {
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_146910_() {

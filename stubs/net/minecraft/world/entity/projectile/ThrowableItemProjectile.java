@@ -4,13 +4,10 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A thrown projectile that shows an item: the one set, or its default item. */
+/** A thrown projectile that shows an item: its default item. */
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -23,13 +20,4 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 
 	protected abstract Item m_7881_();
-
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
 }
