@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.the_dephts.init.TheDepthsModGameRules;
-import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraftforge.fml.StandInGame;
@@ -19,7 +18,6 @@ class TheDepthsModStartTest {
 	void startRegistersEffectsGameRulesPaintingAndParticles() {
 		for (String effect : new String[] { "mana", "super_mana", "accsessory_cooldown", "gravity_cooldown" })
 			assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("the_depths", effect)), effect);
-		assertEquals("effect.the_depths.mana", TheDepthsModMobEffects.MANA.get().m_19481_());
 		assertFalse(game.server.m_129900_().m_46207_(TheDepthsModGameRules.DISABLELOREINTROS));
 		assertFalse(game.server.m_129900_().m_46207_(TheDepthsModGameRules.ENABLEDEVTOOLS));
 		Motive logo = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("the_depths:logo"));

@@ -42,12 +42,8 @@ class GalacticCepterEntityTest {
 	}
 
 	@Test
-	void aShotHitsTheMobAndTheProcedureHurtsItBy8WhenItHasMana() {
+	void aShotHurtsAMobWithManaBy8AndAMobWithoutNone() {
 		assertEquals(12, shotAt(3000, true));
-	}
-
-	@Test
-	void aShotDoesNoHarmToAMobWithoutMana() {
 		assertEquals(20, shotAt(3010, false));
 	}
 }

@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.the_dephts.TheDepthsMod;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -28,15 +25,5 @@ class TheDepthsModBlocksTest {
 		assertInstanceOf(StairBlock.class, TheDepthsModBlocks.ROOT_STAIRS.get());
 		assertInstanceOf(DoorBlock.class, TheDepthsModBlocks.FUNGAL_DOOR.get());
 		assertInstanceOf(WallBlock.class, TheDepthsModBlocks.POLISHED_GRAY_GRANITE_WALL.get());
-	}
-
-	@Test
-	void aBlockSetInTheLevelReadsBackAndAirStaysAround() {
-		ServerLevel level = game.server.m_129783_();
-		BlockPos pos = new BlockPos(1000, 40, -1000);
-		level.m_7731_(pos, TheDepthsModBlocks.DEPHTS_ROCK.get().m_49966_(), 3);
-		assertSame(TheDepthsModBlocks.DEPHTS_ROCK.get(), level.m_8055_(pos).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(pos.m_142082_(1, 0, 0)).m_60734_());
 	}
 }

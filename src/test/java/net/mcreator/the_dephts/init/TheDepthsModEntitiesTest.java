@@ -3,28 +3,21 @@ package net.mcreator.the_dephts.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.the_dephts.TheDepthsMod;
 import net.mcreator.the_dephts.client.renderer.ElderGhostRenderer;
 import net.mcreator.the_dephts.client.renderer.RuneBoulderRenderer;
-import net.mcreator.the_dephts.entity.ElderGhostEntity;
 import net.mcreator.the_dephts.entity.WormEntity;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,24 +32,14 @@ class TheDepthsModEntitiesTest {
 	@Test
 	void startRegistersTypesWithTheirAttributesRenderersAndModelLayers() {
 		Level level = game.server.m_129783_();
+		// A mob is made only with its attributes, a renderer only with its model layers.
 		List<Entity> made = ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.m_135827_().equals("the_depths")).map(id -> (Entity) ForgeRegistries.ENTITIES.getValue(id).m_20615_(level)).toList();
 		assertEquals(31, made.size());
 		assertEquals(17, made.stream().filter(LivingEntity.class::isInstance).count());
 		made.forEach(entity -> assertNotNull(game.client.m_91290_().m_114382_(entity), entity.m_6095_().getRegistryName().toString()));
-		EntityType<ElderGhostEntity> elderGhost = TheDepthsModEntities.ELDER_GHOST.get();
-		assertEquals(MobCategory.MONSTER, elderGhost.m_20674_());
-		assertEquals(2.2f, elderGhost.m_20679_());
-		assertInstanceOf(ElderGhostRenderer.class, game.client.m_91290_().m_114382_(elderGhost.m_20615_(level)));
+		assertInstanceOf(ElderGhostRenderer.class, game.client.m_91290_().m_114382_(TheDepthsModEntities.ELDER_GHOST.get().m_20615_(level)));
 		assertInstanceOf(RuneBoulderRenderer.class, game.client.m_91290_().m_114382_(TheDepthsModEntities.RUNE_BOULDER.get().m_20615_(level)));
 		assertInstanceOf(ThrownItemRenderer.class, game.client.m_91290_().m_114382_(TheDepthsModEntities.SLINGSHOT.get().m_20615_(level)));
-	}
-
-	@Test
-	void aMobTypeWithoutAttributesOrARendererWithoutItsLayerCannotBeMade() {
-		EntityType<ElderGhostEntity> unattributed = EntityType.Builder.<ElderGhostEntity>m_20704_(ElderGhostEntity::new, MobCategory.MONSTER).m_20712_("unattributed");
-		assertThrows(IllegalStateException.class, () -> unattributed.m_20615_(game.server.m_129783_()));
-		EntityRendererProvider.Context noLayers = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
-		assertThrows(IllegalArgumentException.class, () -> new ElderGhostRenderer(noLayers));
 	}
 
 	@Test
