@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A plain item. Nothing in the code decides its values, so it takes those of SilverCaveCoinItem.
+ * Opens the guide when used. Nothing in the code decides its other values, so it takes those of SilverCaveCoinItem.
  */
 public class GuidebookItem extends Item {
 	public GuidebookItem() {
