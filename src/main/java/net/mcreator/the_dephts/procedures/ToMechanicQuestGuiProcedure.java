@@ -40,7 +40,7 @@ public class ToMechanicQuestGuiProcedure {
         if (entity == null)
             return;
         // Random selection runs only while none of the five mechanic quest advancements reports
-        // m_8193_. The cooldown advancement is not checked here.
+        // m_8193_. The cooldown advancement is checked here too.
         if (!(entity instanceof ServerPlayer _plr0
                 && _plr0.f_19853_ instanceof ServerLevel
                 && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_active"))).m_8193_())
@@ -55,7 +55,10 @@ public class ToMechanicQuestGuiProcedure {
                 && _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_2_active"))).m_8193_())
                 && !(entity instanceof ServerPlayer _plr4
                 && _plr4.f_19853_ instanceof ServerLevel
-                && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_3_active"))).m_8193_())) {
+                && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_quest_3_active"))).m_8193_())
+                && !(entity instanceof ServerPlayer _plr11
+                && _plr11.f_19853_ instanceof ServerLevel
+                && _plr11.m_8960_().m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:mechanic_cooldown_active"))).m_8193_())) {
             double roll = Math.random();
             if (roll < 0.21) {
                 if (entity instanceof ServerPlayer _player) {
