@@ -71,7 +71,7 @@ public class BankerNPCBuyingGuiScreen extends AbstractContainerScreen<BankerNPCB
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/arrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/ti0.png"));
 		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/ti1.png"));

@@ -59,7 +59,7 @@ public class FishermanQuestGuiScreen extends AbstractContainerScreen<FishermanQu
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/stripe.png"));
 		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		// 284 plus 16 wide ends at 300, the right edge, on the Quest button's row at 54.
 		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);

@@ -61,7 +61,7 @@ public class FloristQuestGui1Screen extends AbstractContainerScreen<FloristQuest
 		// The stripe is 170 tall to match the panel height. Change both together.
 		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		// At y 54 the marker lines up with the Quest tab, marking this page. It ends at x 300, the
 		// panel's right edge.
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));

@@ -68,7 +68,7 @@ public class MageNPCBuyingGuiScreen extends AbstractContainerScreen<MageNPCBuyin
 		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/lapis_lazuli.png"));
 		// This 16 by 16 icon sits at (77, 27). The ti icon is at 41 and the arrow at 59, so each

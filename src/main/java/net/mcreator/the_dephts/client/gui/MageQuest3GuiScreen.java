@@ -62,7 +62,7 @@ public class MageQuest3GuiScreen extends AbstractContainerScreen<MageQuest3GuiMe
 		// Height 170 matches f_97727_, so the strip covers the full height. Update both together.
 		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		// Starts at x 284 and is 16 wide, ending at 300, which equals f_97726_. The y of 54 lines
 		// it up with the Quest button.

@@ -63,7 +63,7 @@ public class MageQuestGuiCooldownScreen extends AbstractContainerScreen<MageQues
 		// together.
 		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		// Placed at x 284 with width 16, it ends at 300, equal to f_97726_. The y of 54 matches
 		// the Quest button.

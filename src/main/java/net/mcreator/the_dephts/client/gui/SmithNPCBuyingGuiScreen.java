@@ -74,7 +74,7 @@ public class SmithNPCBuyingGuiScreen extends AbstractContainerScreen<SmithNPCBuy
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/arrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 108, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/ti14.png"));
 		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/ti15.png"));

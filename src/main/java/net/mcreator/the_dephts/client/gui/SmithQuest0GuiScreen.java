@@ -64,7 +64,7 @@ public class SmithQuest0GuiScreen extends AbstractContainerScreen<SmithQuest0Gui
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/stripe.png"));
 		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();

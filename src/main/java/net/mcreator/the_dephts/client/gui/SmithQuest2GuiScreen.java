@@ -70,7 +70,7 @@ public class SmithQuest2GuiScreen extends AbstractContainerScreen<SmithQuest2Gui
 		// column from the buttons on the right.
 		this.m_93133_(poseStack, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		// 284 + 16 = 300, so this marker ends flush with the panel's right edge, on the Quest
 		// button's row (y 54).

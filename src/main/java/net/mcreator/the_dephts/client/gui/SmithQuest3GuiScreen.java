@@ -69,7 +69,7 @@ public class SmithQuest3GuiScreen extends AbstractContainerScreen<SmithQuest3Gui
 		// button column.
 		this.m_93133_(poseStack, this.f_97735_ + 113, this.f_97736_ + 0, 0, 0, 6, 170, 6, 170);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/bronze_ingot.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 77, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_depths:textures/selected.png"));
 		// 284 + 16 = 300 puts this 16 by 16 marker against the right edge, level with the Quest
 		// button at y 54.
