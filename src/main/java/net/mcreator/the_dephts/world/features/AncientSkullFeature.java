@@ -89,11 +89,11 @@ public class AncientSkullFeature extends Feature<NoneFeatureConfiguration> {
 				// is not retried.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror comes from the first two enum constants and rotation from the first
-					// three. The random draws run in a fixed order, so reordering them changes
+					// Mirror comes from the first two enum constants and rotation from all
+					// four. The random draws run in a fixed order, so reordering them changes
 					// what a given seed produces. The trailing 2 is the client-update block flag.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

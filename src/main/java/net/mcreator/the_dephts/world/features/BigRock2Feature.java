@@ -89,11 +89,11 @@ public class BigRock2Feature extends Feature<NoneFeatureConfiguration> {
 				// attempt is skipped.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror is picked from the first two enum values and rotation from the first
-					// three. The draws come from the shared random in this order, so moving them
+					// Mirror is picked from the first two enum values and rotation from all
+					// four. The draws come from the shared random in this order, so moving them
 					// alters seeded results. The flag 2 is the client-update block flag.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						// One success among the attempts is enough to report true.

@@ -89,11 +89,11 @@ public class BigRock3Feature extends Feature<NoneFeatureConfiguration> {
 				// attempt.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Only the first two Mirror and first three Rotation constants are reachable.
+					// Only the first two Mirror and all four Rotation constants are reachable.
 					// The draw order is fixed, and changing it changes output for a given seed.
 					// The flag 2 is the client-update block flag.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						// Stays true once any attempt places the template.

@@ -70,7 +70,7 @@ public class BigTangerineFungus14Feature extends Feature<NoneFeatureConfiguratio
 					// The method returns true if at least one of the 16 placements succeeded.
 					if (template.m_74536_(world, spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)])
-									.m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random)
+									.m_74379_(Rotation.values()[random.nextInt(4)]).m_74390_(random)
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							random, 2))
 						placed = true;

@@ -70,7 +70,7 @@ public class BigTangerineFungus2Feature extends Feature<NoneFeatureConfiguration
 					// the loop.
 					if (template.m_74536_(world, spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)])
-									.m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random)
+									.m_74379_(Rotation.values()[random.nextInt(4)]).m_74390_(random)
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							random, 2))
 						placed = true;

@@ -92,9 +92,9 @@ public class BigTangerineFungus8Feature extends Feature<NoneFeatureConfiguration
 					// Placing one block above the moss sets the template on top of it instead of
 					// replacing it.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					// Only the first two Mirror values and the first three Rotation values can be
+					// Only the first two Mirror values and all four Rotation values can be
 					// drawn.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}
 				}

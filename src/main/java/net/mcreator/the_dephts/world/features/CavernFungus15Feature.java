@@ -90,11 +90,11 @@ public class CavernFungus15Feature extends Feature<NoneFeatureConfiguration> {
 				// Otherwise the attempt is skipped.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(j, y, i)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(j + 0, y + 0, i + 0);
-					// Mirror picks from the first two enum values and rotation from the first
-					// three.
+					// Mirror picks from the first two enum values and rotation from all
+					// four.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[(context.m_159776_()).nextInt(2)])
-									.m_74379_(Rotation.values()[(context.m_159776_()).nextInt(3)])
+									.m_74379_(Rotation.values()[(context.m_159776_()).nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

@@ -93,10 +93,10 @@ public class CavernFungus18Feature extends Feature<NoneFeatureConfiguration> {
 				int py = 0;
 				int pz = 0;
 				BlockPos spawnTo = new BlockPos(sx + px, sy + py, sz + pz);
-				// Indexes reach only 0–1 of Mirror and 0–2 of Rotation. Any one successful
+				// Indexes reach only 0–1 of Mirror and 0–3 of Rotation. Any one successful
 				// placement makes the result true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					success = true;

@@ -90,7 +90,7 @@ public class CavernFungus28Feature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawn_to = new BlockPos(x + 0, y + 0, z + 0);
 					// The same position serves as origin and pivot, so mirroring and rotation turn
 					// around the placement corner.
-					if (this.template.m_74536_(context.m_159774_(), spawn_to, spawn_to, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					if (this.template.m_74536_(context.m_159774_(), spawn_to, spawn_to, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						any_placed = true;
 				}

@@ -94,11 +94,11 @@ public class CavernFungus2Feature extends Feature<NoneFeatureConfiguration> {
                 if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
                     continue;
                 BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-                // Mirror and rotation use indexes 0–1 and 0–2 of their enum order. The same
+                // Mirror and rotation use indexes 0–1 and 0–3 of their enum order. The same
                 // position is passed twice.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
                                 .m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
                         context.m_159776_(), 2))
                     success = true;

@@ -92,11 +92,11 @@ public class CavernFungusShelfFeature extends Feature<NoneFeatureConfiguration> 
 				// anything.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(xpos, ypos, zpos)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(xpos + 0, ypos + 0, zpos + 0);
-					// Only Mirror indices 0-1 and Rotation indices 0-2 can be drawn. success
+					// Only Mirror indices 0-1 and Rotation indices 0-3 can be drawn. success
 					// becomes true if any attempt returns true and is never reset.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						success = true;

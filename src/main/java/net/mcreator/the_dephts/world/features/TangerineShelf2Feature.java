@@ -93,11 +93,11 @@ public class TangerineShelf2Feature extends Feature<NoneFeatureConfiguration> {
 				// This tests the block at y itself, not the one under it.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, y, j)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, y + 0, j + 0);
-					// Picks one of the first two Mirror constants and one of the first three
+					// Picks one of the first two Mirror constants and one of the four
 					// Rotation constants.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -96,11 +96,11 @@ public class TopazGeodeFeature extends Feature<NoneFeatureConfiguration> {
 						Math.max(j, 9 + context.m_159774_().m_141937_()));
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					// Only the first two Mirror constants and the first three Rotation constants
+					// Only the first two Mirror constants and all four Rotation constants
 					// can be drawn. anyPlaced becomes true if any attempt succeeds.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}
