@@ -47,7 +47,9 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 										? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_2_active"))).m_8193_()
 										: false)) && !((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 												? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_quest_3_active"))).m_8193_()
-												: false))) {
+												: false)) && !((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+														? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_cooldown_active"))).m_8193_()
+														: false))) {
 			double roll = Math.random();
 			if ((roll < 0.21)) {
 				if (entity instanceof ServerPlayer _player) {
@@ -193,8 +195,8 @@ public class ToDwarfFoodsellerQuestGuiProcedure {
 				}
 			}, _bpos);
 		}
-		// The cooldown screen depends only on its own advancement, which the roll gate above does
-		// not check.
+		// The cooldown screen depends only on its own advancement, which the roll gate above also
+		// checks.
 		if (((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:dwarf_food_seller_cooldown_active"))).m_8193_()
 				: false)) && (entity instanceof ServerPlayer _player)) {

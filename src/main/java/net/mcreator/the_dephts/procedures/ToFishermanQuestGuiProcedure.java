@@ -38,7 +38,7 @@ public class ToFishermanQuestGuiProcedure {
 		// can be opened.
 		if (entity == null)
 			return;
-		// No quest active yet: randomly start one of them
+		// No quest and no cooldown active yet: randomly start one of them
 		if (!(((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
 				&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_active"))).m_8193_())))
 				|| ((entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
@@ -52,6 +52,9 @@ public class ToFishermanQuestGuiProcedure {
 								.m_8193_())))
 				|| ((entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel
 						&& (_plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_quest_3_active")))
+								.m_8193_())))
+				|| ((entity instanceof ServerPlayer _plr5 && _plr5.f_19853_ instanceof ServerLevel
+						&& (_plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:fisherman_cooldown_active")))
 								.m_8193_()))))) {
 			// An entity that is not a ServerPlayer also reaches this block, because every check
 			// above is false for it. The inner instanceof tests then leave it untouched.

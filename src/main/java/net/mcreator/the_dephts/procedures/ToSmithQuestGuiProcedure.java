@@ -34,7 +34,7 @@ public class ToSmithQuestGuiProcedure {
 		if (entity == null)
 			return;
 		// Rolls only when none of the five quest advancements is done. The cooldown advancement is
-		// not checked here, so a roll can happen during cooldown. For an entity that is not a
+		// checked too, so no roll happens during cooldown. For an entity that is not a
 		// ServerPlayer every term reads false, so the test passes, but nothing below acts on it.
 		if (((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_active"))).m_8193_() : false) == false)
@@ -45,7 +45,9 @@ public class ToSmithQuestGuiProcedure {
 								&& (((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("the_depths:smith_quest_2_active"))).m_8193_() : false) == false)
 										&& ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
-												.m_136041_(new ResourceLocation("the_depths:smith_quest_3_active"))).m_8193_() : false) == false))))) {
+												.m_136041_(new ResourceLocation("the_depths:smith_quest_3_active"))).m_8193_() : false) == false)
+										&& ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
+												.m_136041_(new ResourceLocation("the_depths:smith_quest_cooldown_active"))).m_8193_() : false) == false))))) {
 			double roll = Math.random();
 			if (roll < 0.21) {
 				if (entity instanceof ServerPlayer _player) {
