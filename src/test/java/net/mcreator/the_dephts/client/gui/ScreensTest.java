@@ -166,6 +166,8 @@ class ScreensTest {
 		assertFalse(progress(player, "florist_quest_active").m_8193_());
 		pressAndSee("Shop", FloristBuyingGuiScreen.class);
 		pressAndSee("Quest", FloristQuestGuiCooldownScreen.class);
+		for (String quest : List.of("florist_quest_active", "florist_quest_0_active", "florist_quest_1_active", "florist_quest_2_active", "florist_quest_3_active"))
+			assertFalse(progress(player, quest).m_8193_(), "no quest starts during the cooldown: " + quest);
 	}
 
 	@Test
