@@ -109,11 +109,11 @@ public class BankerNPCBuyingGuiScreen extends AbstractContainerScreen<BankerNPCB
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates have no f_97735_/f_97736_ added, unlike the blits. Each "7" sits 9
 		// below its row top (27+9=36, 54+9=63, 81+9=90) at x 86, over the result icon at 77.
-		this.f_96547_.m_92883_(poseStack, "Banker", (float) (131), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Coin Exchange", (float) (23), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "7", (float) (86), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "7", (float) (86), (float) (90), -12829636);
-		this.f_96547_.m_92883_(poseStack, "7", (float) (86), (float) (63), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Banker", 131, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coin Exchange", 23, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7", 86, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7", 86, 90, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7", 86, 63, -12829636);
 	}
 
 	@Override

@@ -120,8 +120,8 @@ public class DwarfFoodSellerBuyingGuiScreen extends AbstractContainerScreen<Dwar
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates are not offset by f_97735_/f_97736_, unlike the blits.
-		this.f_96547_.m_92883_(poseStack, "Dwarf Food Seller", (float) (122), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Trades", (float) (41), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Food Seller", 122, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Trades", 41, 9, -12829636);
 	}
 
 	@Override

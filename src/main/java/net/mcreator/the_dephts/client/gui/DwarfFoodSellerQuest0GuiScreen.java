@@ -85,15 +85,15 @@ public class DwarfFoodSellerQuest0GuiScreen extends AbstractContainerScreen<Dwar
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Dwarf Food Seller", (float) (122), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Food Seller", 122, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
 		// Text lines step 9 down from y 27 to 63 at x 5, left of the stripe at 113. Each line is a
 		// separate draw, so extra text needs its own string and y.
-		this.f_96547_.m_92883_(poseStack, "I know that I'm the", (float) (5), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "one that should be ", (float) (5), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "baking cake but could", (float) (5), (float) (45), -12829636);
-		this.f_96547_.m_92883_(poseStack, "you do me a favour and", (float) (5), (float) (54), -12829636);
-		this.f_96547_.m_92883_(poseStack, "bake me one?", (float) (5), (float) (63), -12829636);
+		this.f_96547_.m_92883_(poseStack, "I know that I'm the", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "one that should be ", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "baking cake but could", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "you do me a favour and", 5, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "bake me one?", 5, 63, -12829636);
 	}
 
 	@Override

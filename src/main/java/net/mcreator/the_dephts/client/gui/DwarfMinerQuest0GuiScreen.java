@@ -83,13 +83,13 @@ public class DwarfMinerQuest0GuiScreen extends AbstractContainerScreen<DwarfMine
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Body lines start at x 5, 9 px apart, and must end before the stripe at x 113.
-		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", (float) (140), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "I would like to", (float) (5), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "have another furnace", (float) (5), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "so smelting ores", (float) (5), (float) (45), -12829636);
-		this.f_96547_.m_92883_(poseStack, "takes half the time", (float) (5), (float) (54), -12829636);
-		this.f_96547_.m_92883_(poseStack, "it normally would.", (float) (5), (float) (63), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", 140, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "I would like to", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "have another furnace", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "so smelting ores", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "takes half the time", 5, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "it normally would.", 5, 63, -12829636);
 	}
 
 	@Override

@@ -81,17 +81,17 @@ public class DwarfMinerQuest1GuiScreen extends AbstractContainerScreen<DwarfMine
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", (float) (140), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", 140, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
 		// Hand-wrapped lines run from x 5, 9 px apart, down to y 81, each ending before the stripe
 		// at x 113.
-		this.f_96547_.m_92883_(poseStack, "My pickaxe broke ", (float) (5), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "again recently. So", (float) (5), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "need a new pickaxe.", (float) (5), (float) (45), -12829636);
-		this.f_96547_.m_92883_(poseStack, "But this time I'd", (float) (5), (float) (54), -12829636);
-		this.f_96547_.m_92883_(poseStack, "like to have a steel", (float) (5), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "pickaxe because they ", (float) (5), (float) (72), -12829636);
-		this.f_96547_.m_92883_(poseStack, "very durable.", (float) (5), (float) (81), -12829636);
+		this.f_96547_.m_92883_(poseStack, "My pickaxe broke ", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "again recently. So", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "need a new pickaxe.", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "But this time I'd", 5, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "like to have a steel", 5, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "pickaxe because they ", 5, 72, -12829636);
+		this.f_96547_.m_92883_(poseStack, "very durable.", 5, 81, -12829636);
 	}
 
 	@Override

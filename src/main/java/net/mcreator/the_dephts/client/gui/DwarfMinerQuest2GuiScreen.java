@@ -83,14 +83,14 @@ public class DwarfMinerQuest2GuiScreen extends AbstractContainerScreen<DwarfMine
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Body lines start at x 5, 9 px apart down to y 72, and must end before the stripe at x
 		// 113.
-		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", (float) (140), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "I have a difficult ", (float) (5), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "task for you but I", (float) (5), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "believe you can do", (float) (5), (float) (45), -12829636);
-		this.f_96547_.m_92883_(poseStack, "it. Brew me one", (float) (5), (float) (54), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Mining Drink and you ", (float) (5), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "will be rich.", (float) (5), (float) (72), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", 140, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "I have a difficult ", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "task for you but I", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "believe you can do", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "it. Brew me one", 5, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Mining Drink and you ", 5, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "will be rich.", 5, 72, -12829636);
 	}
 
 	@Override

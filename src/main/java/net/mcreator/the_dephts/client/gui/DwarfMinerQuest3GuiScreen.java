@@ -84,15 +84,15 @@ public class DwarfMinerQuest3GuiScreen extends AbstractContainerScreen<DwarfMine
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Body lines run from x 5 down to y 81, 9 px apart, and must end before the stripe at x
 		// 113.
-		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", (float) (140), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Quest", (float) (41), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Did you know that", (float) (5), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "you can find gold in", (float) (5), (float) (36), -12829636);
-		this.f_96547_.m_92883_(poseStack, "cave sand? Well only", (float) (5), (float) (45), -12829636);
-		this.f_96547_.m_92883_(poseStack, "if you are a proff-", (float) (5), (float) (54), -12829636);
-		this.f_96547_.m_92883_(poseStack, "esional like me. Even", (float) (5), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "one block should be ", (float) (5), (float) (72), -12829636);
-		this.f_96547_.m_92883_(poseStack, "enough.", (float) (5), (float) (81), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dwarf Miner", 140, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Quest", 41, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Did you know that", 5, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "you can find gold in", 5, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "cave sand? Well only", 5, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "if you are a proff-", 5, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "esional like me. Even", 5, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "one block should be ", 5, 72, -12829636);
+		this.f_96547_.m_92883_(poseStack, "enough.", 5, 81, -12829636);
 	}
 
 	@Override

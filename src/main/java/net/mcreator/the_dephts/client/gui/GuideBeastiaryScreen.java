@@ -86,8 +86,8 @@ public class GuideBeastiaryScreen extends AbstractContainerScreen<GuideBeastiary
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Beastiary", (float) (141), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Coming Soon", (float) (15), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Beastiary", 141, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coming Soon", 15, 9, -12829636);
 	}
 
 	@Override

@@ -86,8 +86,8 @@ public class GuideLandscapesScreen extends AbstractContainerScreen<GuideLandscap
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Landscapes", (float) (141), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Coming Soon", (float) (15), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Landscapes", 141, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coming Soon", 15, 9, -12829636);
 	}
 
 	@Override

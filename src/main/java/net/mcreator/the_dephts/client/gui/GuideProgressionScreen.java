@@ -85,8 +85,8 @@ public class GuideProgressionScreen extends AbstractContainerScreen<GuideProgres
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Step 1", (float) (141), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Coming Soon", (float) (15), (float) (9), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Step 1", 141, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coming Soon", 15, 9, -12829636);
 	}
 
 	@Override
