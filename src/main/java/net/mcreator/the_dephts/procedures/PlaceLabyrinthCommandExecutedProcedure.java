@@ -311,7 +311,7 @@ public class PlaceLabyrinthCommandExecutedProcedure {
 							// it, run() would repeat every tick once ticks reached waitTicks.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 1);
+					}.start(world, 1);
 				}
 			}
 			// The branch block for the x + 34 passage. It uses the same delay and chances, but no
@@ -450,7 +450,7 @@ public class PlaceLabyrinthCommandExecutedProcedure {
 							// This unregisters so the x + 34 ticker runs only once.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 1);
+					}.start(world, 1);
 				}
 			}
 			// The branch block for the x + 47 passage. It matches the x + 34 column with every x
@@ -587,7 +587,7 @@ public class PlaceLabyrinthCommandExecutedProcedure {
 							// This unregisters so the x + 47 ticker runs only once.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 1);
+					}.start(world, 1);
 				}
 			}
 			// The branch block for the x + 60 passage, the last before the checkpoint room.
@@ -773,7 +773,7 @@ public class PlaceLabyrinthCommandExecutedProcedure {
 							// This unregisters so the x + 60 ticker runs only once.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 1);
+					}.start(world, 1);
 				}
 			}
 		}

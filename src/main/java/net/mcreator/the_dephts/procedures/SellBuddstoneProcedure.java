@@ -24,7 +24,7 @@ public class SellBuddstoneProcedure {
 				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.BUDDSTONE.get());
 				// The count limit of 1 keeps each call to a single trade, however many BUDDSTONE
 				// the player has.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class SellJasperProcedure {
 				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.JASPER.get());
 				// The count limit of 1 keeps each call to a single trade, however many JASPER are
 				// held.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

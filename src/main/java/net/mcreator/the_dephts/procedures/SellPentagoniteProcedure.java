@@ -24,7 +24,7 @@ public class SellPentagoniteProcedure {
 				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.PENTAGONITE.get());
 				// Removes at most one item, matched by item type only, after the coin has already
 				// been granted.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

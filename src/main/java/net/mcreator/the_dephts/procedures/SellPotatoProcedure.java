@@ -25,7 +25,7 @@ public class SellPotatoProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42620_);
 				// Removes at most one item, matched by item type alone, so stacks with extra data
 				// still count.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

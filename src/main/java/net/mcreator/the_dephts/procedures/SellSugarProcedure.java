@@ -25,7 +25,7 @@ public class SellSugarProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42501_);
 				// The count limit of 1 keeps each call to a single trade, however many the player
 				// holds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -122,7 +122,7 @@ public class ToSmithQuestGuiProcedure {
 				// The double coordinates are floored to a block position. openGui sends it to the
 				// client, and it is also written into the buffer given to the server-side menu.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// Literal text shown as the menu title.
@@ -140,7 +140,7 @@ public class ToSmithQuestGuiProcedure {
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_0_active"))).m_8193_() : false)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("SmithQuest0Gui");
@@ -157,7 +157,7 @@ public class ToSmithQuestGuiProcedure {
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_1_active"))).m_8193_() : false)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("SmithQuest1gui");
@@ -174,7 +174,7 @@ public class ToSmithQuestGuiProcedure {
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_2_active"))).m_8193_() : false)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("SmithQuest2Gui");
@@ -191,7 +191,7 @@ public class ToSmithQuestGuiProcedure {
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_3_active"))).m_8193_() : false)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("SmithQuest3Gui");
@@ -209,7 +209,7 @@ public class ToSmithQuestGuiProcedure {
 				.m_136041_(new ResourceLocation("the_depths:smith_quest_cooldown_active"))).m_8193_() : false)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("SmithQuestGuiCooldown");

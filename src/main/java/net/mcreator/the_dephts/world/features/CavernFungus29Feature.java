@@ -79,7 +79,7 @@ public class CavernFungus29Feature extends Feature<NoneFeatureConfiguration> {
 		// draw from the random source, so removing it shifts every later draw.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
 			// nextInt(1) is always 0, so count is always 16.
-			int count = (int) (context.m_159776_().nextInt(1) + 16);
+			int count = context.m_159776_().nextInt(1) + 16;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
