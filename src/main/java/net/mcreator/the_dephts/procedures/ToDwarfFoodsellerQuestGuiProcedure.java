@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens the dwarf food seller screen that matches the player's quest advancements. If the player
- * holds none of the five quest advancements, it first rolls a random quest.
+ * holds none of the five quest advancements nor the cooldown, it first rolls a random quest.
  */
 public class ToDwarfFoodsellerQuestGuiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sends a player to the fisherman screen that matches the quest advancement they currently hold.
- * If they hold none of the five quest advancements, one is started first.
+ * If they hold none of the five quest advancements nor the cooldown, one is started first.
  */
 public class ToFishermanQuestGuiProcedure {
 	/**

@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sends a player to the florist screen that matches the florist quest advancement they hold. If
- * they hold none of the five, one is started first.
+ * they hold none of the five nor the cooldown, one is started first.
  */
 public class ToFloristQuestGuiProcedure {
 	/**

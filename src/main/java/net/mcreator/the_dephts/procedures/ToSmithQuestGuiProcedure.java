@@ -25,7 +25,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Picks a smith quest for a player who has none, then opens the menu for whichever quest
+ * Picks a smith quest for a player who has none and no cooldown, then opens the menu for whichever quest
  * advancement is done. Quest state is kept only as advancements under "the_depths".
  */
 public class ToSmithQuestGuiProcedure {
