@@ -72,7 +72,7 @@ public class PumiceFeature extends OreFeature {
 	 * A one-entry set, so placement can happen only in a level whose dimension key matches this
 	 * id.
 	 */
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = java.util.Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:deleted_mod_element")));
+	private final java.util.Set<ResourceKey<Level>> generate_dimensions = java.util.Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:galactic_crash")));
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
